@@ -1,0 +1,21 @@
+package in.nic.mission_antyodaya.adapter;
+
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Holds the village title and the nested question list for one card. The adapter argument is not
+ * stored.
+ */
+public class VillageFacilityImageStatusAdapter$MyViewHolder extends RecyclerView.ViewHolder {
+   TextView title;
+   RecyclerView questionList;
+
+   public VillageFacilityImageStatusAdapter$MyViewHolder(VillageFacilityImageStatusAdapter adapter, @NonNull View itemView) {
+      super(itemView);
+      this.title = (TextView) itemView.findViewById(2131232509);
+      this.questionList = (RecyclerView) itemView.findViewById(2131231708);
+   }
+}

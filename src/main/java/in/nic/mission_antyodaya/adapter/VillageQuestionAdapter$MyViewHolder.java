@@ -1,0 +1,21 @@
+package in.nic.mission_antyodaya.adapter;
+
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Holds one question row's text and status icon. The adapter argument is not kept.
+ */
+public class VillageQuestionAdapter$MyViewHolder extends RecyclerView.ViewHolder {
+   TextView questionText;
+   ImageView statusIcon;
+
+   public VillageQuestionAdapter$MyViewHolder(VillageQuestionAdapter adapter, @NonNull View itemView) {
+      super(itemView);
+      this.questionText = (TextView) itemView.findViewById(2131232714);
+      this.statusIcon = (ImageView) itemView.findViewById(2131231024);
+   }
+}

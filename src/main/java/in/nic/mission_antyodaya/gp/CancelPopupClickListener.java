@@ -1,0 +1,18 @@
+package in.nic.mission_antyodaya.gp;
+
+import android.view.View;
+
+/**
+ * Dismisses the home popup held in home.activeDialog.
+ */
+final class CancelPopupClickListener implements View.OnClickListener {
+    private Home home;
+
+    CancelPopupClickListener(Home home){
+        this.home = home;
+    }
+    @Override
+    public final void onClick(View v) {
+        home.activeDialog.dismiss();
+    }
+}

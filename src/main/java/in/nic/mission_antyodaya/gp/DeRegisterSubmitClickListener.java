@@ -1,0 +1,47 @@
+package in.nic.mission_antyodaya.gp;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.view.View;
+
+import in.nic.mission_antyodaya.supports.MyAlert;
+import in.nic.mission_antyodaya.utils.Support;
+
+/**
+ * Checks the de-registration identity and requests an OTP for a valid email or mobile number.
+ */
+final class DeRegisterSubmitClickListener implements View.OnClickListener {
+    private Context context;
+    private String message;
+    private ProgressDialog progressDialog;
+
+    DeRegisterSubmitClickListener(Context context, String message, ProgressDialog progressDialog) {
+        this.context = context;
+        this.message = message;
+        this.progressDialog = progressDialog;
+    }
+    @Override
+    public final void onClick(View view) {
+        // Stores the trimmed entry in DeRegister's static state, which the retry listener also
+        // writes, before sendOtp runs.
+        DeRegister.input = DeRegister.inputField.getText().toString().trim();
+        // Defaults to "E"; it stays "E" when the entry is empty or invalid.
+        DeRegister.inputType = "E";
+        if(DeRegister.input.length() == 0) {
+            MyAlert.showAlert(context, R.layout.dialog_error, message+context.getString(R.string.fragment_form_step_2),
+                    context.getString(R.string.auth_enter_email),"008-007");
+        }
+        //If user enter email/mobile, perform following validations
+        else if(Support.isValidEmail(DeRegister.input)) {
+            // Email is tested first, so an entry valid as both is sent as type "E".
+            DeRegister.inputType = "E";
+            DeRegister.sendOtp(context,message,progressDialog);
+        }else if (Support.isValidMobileNumber(DeRegister.input)){
+            DeRegister.inputType = "M";
+            DeRegister.sendOtp(context,message,progressDialog);
+        }else{
+            MyAlert.showAlert(context, R.layout.dialog_error, message+context.getString(R.string.fragment_form_step_2),
+                    context.getString(R.string.auth_error_invalid_identity),"008-008");
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package in.nic.mission_antyodaya.gp;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Closes the given dialog on click; the activity argument is not kept.
+ */
+final class DialogDismissListenerF implements View.OnClickListener {
+    private Dialog dialog;
+
+    DialogDismissListenerF(AddGramPanchayatActivity activity, Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+    }
+};

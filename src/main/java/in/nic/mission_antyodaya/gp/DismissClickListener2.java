@@ -1,0 +1,22 @@
+package in.nic.mission_antyodaya.gp;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Only dismisses the dialog. The activity argument is not kept.
+ */
+final class DismissClickListener2 implements View.OnClickListener {
+
+    private Dialog dialog;
+
+    DismissClickListener2(AddGramPanchayatActivity activity, Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+
+        dialog.dismiss();
+    }
+}

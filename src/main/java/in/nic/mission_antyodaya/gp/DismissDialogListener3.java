@@ -1,0 +1,20 @@
+package in.nic.mission_antyodaya.gp;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Only closes the dialog. The activity argument is accepted but never stored.
+ */
+final class DismissDialogListener3 implements View.OnClickListener {
+    private Dialog dialog;
+
+    DismissDialogListener3(AddGramPanchayatActivity activity, Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,35 @@
+package in.nic.mission_antyodaya.gp;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+import in.nic.mission_antyodaya.R;
+import in.nic.mission_antyodaya.supports.MyAlert;
+import in.nic.mission_antyodaya.utils.Support;
+
+final class DobPickerListener implements DatePickerDialog.OnDateSetListener {
+
+    private SignupActivity activity;
+
+    DobPickerListener(SignupActivity context) {
+        this.activity = context;
+    }
+
+    @Override
+    public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+        // Ages under 18 are rejected. An age that cannot be parsed shows the same alert with a
+        // different code.
+        String age = Support.getAge(i, i1, i2);
+        try {
+            if (Float.parseFloat(age) < 18) {
+                MyAlert.showAlert(activity.context, 2131492890, activity.context.getString(R.string.dob_validation_title), activity.context.getString(R.string.dob_validation), "015-010");
+            } else {
+                // The picker month is zero-based, so one is added. For example, 2000, 0, 5 becomes
+                // 2000-01-05.
+                activity.dobText.setText(i + "-" + String.format("%02d", (i1 + 1)) + "-" + String.format("%02d", i2));
+            }
+        } catch (NumberFormatException n) {
+            MyAlert.showAlert(activity.context, 2131492890, activity.context.getString(R.string.dob_validation_title), activity.context.getString(R.string.dob_validation), "015-011");
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package in.nic.mission_antyodaya.gp;
+
+import com.google.gson.reflect.TypeToken;
+
+import in.nic.mission_antyodaya.models.DevelopmentBlock;
+
+import java.util.List;
+
+/**
+ * Gson type token that keeps the List<DevelopmentBlock> element type despite erasure.
+ */
+final class GeoReferencingBlockListType extends TypeToken<List<DevelopmentBlock>> {}

@@ -1,0 +1,17 @@
+package in.nic.mission_antyodaya.gp;
+
+import android.view.View;
+
+final class HomeDialogCloseListener
+        implements View.OnClickListener {
+    private Home home;
+
+    HomeDialogCloseListener(Home activity) {
+        home = activity;
+   }
+
+    @Override
+    public final void onClick(View v) {
+        home.activeDialog.dismiss();
+    }
+}

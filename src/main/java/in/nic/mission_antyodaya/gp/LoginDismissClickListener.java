@@ -1,0 +1,19 @@
+package in.nic.mission_antyodaya.gp;
+
+import android.app.Dialog;
+import android.view.View;
+
+final class LoginDismissClickListener
+        implements View.OnClickListener {
+    private Dialog dialog;
+
+    LoginDismissClickListener(LoginActivity activity,
+                              Dialog dialog2) {
+        dialog = dialog2;
+          }
+
+    @Override
+    public final void onClick(View v) {
+        dialog.dismiss();
+    }
+}

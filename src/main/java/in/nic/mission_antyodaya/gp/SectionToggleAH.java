@@ -1,0 +1,27 @@
+package in.nic.mission_antyodaya.gp;
+
+import android.view.View;
+
+import in.nic.mission_antyodaya.R;
+import in.nic.mission_antyodaya.utils.Support;
+
+final class SectionToggleAH implements View.OnClickListener {
+
+    private ShowGpDataActivity activity;
+
+    SectionToggleAH(ShowGpDataActivity context) {
+        this.activity = context;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A visible section collapses and shows the down icon; otherwise Support opens it using
+        // only the summary rows and status images.
+        if (activity.sectionAH.getVisibility() == View.VISIBLE) {
+            activity.sectionAH.setVisibility(View.GONE);
+            activity.sectionAHIcon.setImageResource(R.drawable.sectiondown);
+        } else {
+            Support.setLinearLayoutHideShow(activity.summaryRowContainers, activity.statusImages, activity.sectionAH, activity.sectionAHIcon);
+        }
+    }
+}

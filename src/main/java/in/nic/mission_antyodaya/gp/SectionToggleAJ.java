@@ -1,0 +1,27 @@
+package in.nic.mission_antyodaya.gp;
+
+import android.view.View;
+
+import in.nic.mission_antyodaya.R;
+import in.nic.mission_antyodaya.utils.Support;
+
+final class SectionToggleAJ implements View.OnClickListener {
+
+    private ShowGpDataActivity activity;
+
+    SectionToggleAJ(ShowGpDataActivity context) {
+        this.activity = context;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A visible section collapses and shows the down icon; otherwise Support opens it, passing
+        // both row and image lists plus the AH section and icon.
+        if (activity.sectionAJ.getVisibility() == View.VISIBLE) {
+            activity.sectionAJ.setVisibility(View.GONE);
+            activity.sectionAJIcon.setImageResource(R.drawable.sectiondown);
+        } else {
+            Support.setLinearLayoutHideShowIncludingPartAB(activity.rowContainers, activity.valueImages, activity.sectionAJ, activity.sectionAJIcon, activity.summaryRowContainers, activity.statusImages, activity.sectionAH, activity.sectionAHIcon);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package in.nic.mission_antyodaya.gp;
+
+import android.view.View;
+
+import in.nic.mission_antyodaya.R;
+import in.nic.mission_antyodaya.utils.Support;
+
+/**
+ * Toggles sectionLayout15. Collapsing also sets sectionIcon15 to the down arrow.
+ */
+final class ShowGpSectionToggle15Listener implements View.OnClickListener {
+    private ShowGpDataActivity activity;
+
+    ShowGpSectionToggle15Listener(ShowGpDataActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // 0 is View.VISIBLE, so an INVISIBLE section falls through to the expand path.
+        if (activity.sectionLayout15.getVisibility() == 0) {
+            activity.sectionLayout15.setVisibility(View.GONE);
+            activity.sectionIcon15.setImageResource(R.drawable.down_arrow);
+            return;
+        }
+
+        // Expanding is left to Support with all shared row and image arrays.
+        Support.setLinearLayoutHideShowIncludingPartAB(
+                activity.rowContainers,
+                activity.valueImages,
+                activity.sectionLayout15,
+                activity.sectionIcon15,
+                activity.summaryRowContainers,
+                activity.statusImages,
+                activity.summaryValueImages,
+                activity.summaryStatusImages);
+
+    }
+}

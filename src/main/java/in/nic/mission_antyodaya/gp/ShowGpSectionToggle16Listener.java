@@ -1,0 +1,39 @@
+package in.nic.mission_antyodaya.gp;
+
+import android.view.View;
+
+import in.nic.mission_antyodaya.R;
+import in.nic.mission_antyodaya.utils.Support;
+
+/**
+ * Toggles sectionLayout16. Collapsing also sets sectionIcon16 to the down arrow.
+ */
+final class ShowGpSectionToggle16Listener implements View.OnClickListener {
+    private ShowGpDataActivity activity;
+
+    ShowGpSectionToggle16Listener(ShowGpDataActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // 0 is View.VISIBLE, so an INVISIBLE section falls through to the expand path.
+        if (activity.sectionLayout16.getVisibility() == 0) {
+            activity.sectionLayout16.setVisibility(View.GONE);
+            activity.sectionIcon16.setImageResource(R.drawable.down_arrow);
+            return;
+        }
+
+        // Expanding is left to Support with all shared row and image arrays.
+        Support.setLinearLayoutHideShowIncludingPartAB(
+                activity.rowContainers,
+                activity.valueImages,
+                activity.sectionLayout16,
+                activity.sectionIcon16,
+                activity.summaryRowContainers,
+                activity.statusImages,
+                activity.summaryValueImages,
+                activity.summaryStatusImages);
+
+    }
+}

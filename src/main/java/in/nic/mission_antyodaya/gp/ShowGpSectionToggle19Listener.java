@@ -1,0 +1,39 @@
+package in.nic.mission_antyodaya.gp;
+
+import android.view.View;
+
+import in.nic.mission_antyodaya.R;
+import in.nic.mission_antyodaya.utils.Support;
+
+/**
+ * Toggles sectionLayout19. Collapsing also sets sectionIcon19 to the down arrow.
+ */
+final class ShowGpSectionToggle19Listener implements View.OnClickListener {
+    private ShowGpDataActivity activity;
+
+    ShowGpSectionToggle19Listener(ShowGpDataActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // 0 is View.VISIBLE, so an INVISIBLE section falls through to the expand path.
+        if (activity.sectionLayout19.getVisibility() == 0) {
+            activity.sectionLayout19.setVisibility(View.GONE);
+            activity.sectionIcon19.setImageResource(R.drawable.down_arrow);
+            return;
+        }
+
+        // Expanding is left to Support with all shared row and image arrays.
+        Support.setLinearLayoutHideShowIncludingPartAB(
+                activity.rowContainers,
+                activity.valueImages,
+                activity.sectionLayout19,
+                activity.sectionIcon19,
+                activity.summaryRowContainers,
+                activity.statusImages,
+                activity.summaryValueImages,
+                activity.summaryStatusImages);
+
+    }
+}

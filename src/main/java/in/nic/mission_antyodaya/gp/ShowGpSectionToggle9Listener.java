@@ -1,0 +1,39 @@
+package in.nic.mission_antyodaya.gp;
+
+import android.view.View;
+
+import in.nic.mission_antyodaya.R;
+import in.nic.mission_antyodaya.utils.Support;
+
+/**
+ * Toggles sectionLayout9. Collapsing also sets sectionIcon9 to the down arrow.
+ */
+final class ShowGpSectionToggle9Listener implements View.OnClickListener {
+    private ShowGpDataActivity activity;
+
+    ShowGpSectionToggle9Listener(ShowGpDataActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // 0 is View.VISIBLE, so an INVISIBLE section falls through to the expand path.
+        if (activity.sectionLayout9.getVisibility() == 0) {
+            activity.sectionLayout9.setVisibility(View.GONE);
+            activity.sectionIcon9.setImageResource(R.drawable.down_arrow);
+            return;
+        }
+
+        // Expanding is left to Support with all shared arrays.
+        Support.setLinearLayoutHideShowIncludingPartAB(
+                activity.rowContainers,
+                activity.valueImages,
+                activity.sectionLayout9,
+                activity.sectionIcon9,
+                activity.summaryRowContainers,
+                activity.statusImages,
+                activity.summaryValueImages,
+                activity.summaryStatusImages);
+
+    }
+}

@@ -1,0 +1,24 @@
+package in.nic.mission_antyodaya.gp;
+
+import android.app.Dialog;
+import android.view.View;
+import android.webkit.SslErrorHandler;
+
+/**
+ * Cancels the SSL error, which stops the page load, then closes the prompt.
+ */
+final class SslCancelAltClickListener implements View.OnClickListener {
+    private SslErrorHandler handler;
+    private Dialog dialog;
+
+    SslCancelAltClickListener(FeedbackWebViewActivity.Client client, SslErrorHandler handler, Dialog dialog) {
+        this.handler = handler;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        handler.cancel();
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,12 @@
+package in.nic.mission_antyodaya.gp;
+
+import com.google.gson.reflect.TypeToken;
+
+import in.nic.mission_antyodaya.models.Weburl;
+
+import java.util.List;
+
+final class WeburlListTypeToken extends TypeToken<List<Weburl>> {
+    WeburlListTypeToken(FeedbackUrlResponseListener feedbackUrlResponseListener) {
+    }
+}
