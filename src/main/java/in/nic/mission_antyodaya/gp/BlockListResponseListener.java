@@ -1,5 +1,6 @@
 package in.nic.mission_antyodaya.gp;
 
+import in.nic.mission_antyodaya.R;
 import com.android.volley.Response;
 import com.google.gson.Gson;
 

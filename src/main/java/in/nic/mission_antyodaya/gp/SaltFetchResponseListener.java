@@ -1,5 +1,6 @@
 package in.nic.mission_antyodaya.gp;
 
+import in.nic.mission_antyodaya.R;
 import android.app.ProgressDialog;
 
 import com.android.volley.Response;

@@ -1,5 +1,6 @@
 package in.nic.mission_antyodaya.gp;
 
+import in.nic.mission_antyodaya.R;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
