@@ -65,10 +65,10 @@ public class VolleyHelper
                 }else{
                     RequestQueue queue = getRequestQueue(context);
                     String url = Constants.DOMAIN + urlString;
-                    JsonObjectRequest jsonObjReq = new AuthJsonRequest(methodType,
+                    JsonObjectRequest jsonObjReq = new DeviceJsonRequest(methodType,
                             url, params, new VolleySuccessListener(volleyCallback),
                             new VolleyErrorListener(useCallback, volleyCallback, context, methodName),
-                            isObject, volleyCallback, modifiedResponse, checkDeviceInfo, mac_addr, context, auth);
+                            isObject, volleyCallback, modifiedResponse, checkDeviceInfo, mac_addr, context, "025", auth);
                     // 20 s timeout with one retry. A multiplier of 1.0 doubles the timeout for the
                     // retry, so a call can take about 20 + 40 = 60 s before failing.
                     jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(20000,
