@@ -97,8 +97,9 @@ public class MySharedPref {
         return getString(context, KEY_DEVICE_ID);
     }
 
+    // Nothing issues a device key yet: it reads as empty, since a form value may not be null.
     public static String getDeviceKey(Context context) {
-        return getString(context, KEY_DEVICE_KEY);
+        return getPref(context).getString(KEY_DEVICE_KEY, "");
     }
 
     public static void saveFirebaseTokenId(Context context, String token) {
@@ -141,6 +142,10 @@ public class MySharedPref {
      */
     public static void saveImageFlag(Context context, String flag) {
         saveString(context, KEY_IMAGE_FLAG, flag);
+    }
+
+    public static String getImageFlag(Context context) {
+        return getString(context, KEY_IMAGE_FLAG);
     }
 
     /**
@@ -209,6 +214,10 @@ public class MySharedPref {
      */
     public static void saveUrl(Context context, String url) {
         saveString(context, KEY_URL, url);
+    }
+
+    public static String getUrl(Context context) {
+        return getString(context, KEY_URL);
     }
 
     public static void saveIsBaseDataAcknowledgePending(Context context, boolean pending) {
