@@ -3,6 +3,7 @@ package in.nic.mission_antyodaya.dbo;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import in.nic.mission_antyodaya.supports.MyAlert;
+import in.nic.mission_antyodaya.supports.MyDateSupport;
 import android.database.Cursor;
 import in.nic.mission_antyodaya.R;
 import in.nic.mission_antyodaya.models.GpVillageSurvey;
@@ -366,8 +367,8 @@ public class GpVillageUpdatedController {
                     // previous row. Any field not read below keeps the model's default.
                     GpVillageSurvey survey = new GpVillageSurvey();
                     survey.setState_code(cursor.getInt(cursor.getColumnIndex("state_code")));
-                    survey.setState_name(cursor.getString(cursor.getColumnIndex("state_name_sl")));
-                    survey.setState_name_sl(cursor.getString(cursor.getColumnIndex("state_name")));
+                    survey.setState_name(cursor.getString(cursor.getColumnIndex("state_name")));
+                    survey.setState_name_sl(cursor.getString(cursor.getColumnIndex("state_name_sl")));
                     survey.setDistrict_code( cursor.getInt(cursor.getColumnIndex("district_code")));
                     survey.setDistrict_name(cursor.getString(cursor.getColumnIndex("district_name")));
                     survey.setDistrict_name_sl(cursor.getString(cursor.getColumnIndex("district_name_sl")));
@@ -1006,8 +1007,8 @@ public class GpVillageUpdatedController {
                     // absent, getColumnIndex returns -1, the following getter throws, and the
                     // catch below ends the whole read.
                     gpVillageSurvey.setState_code(cursor.getInt(cursor.getColumnIndex("state_code")));
-                    gpVillageSurvey.setState_name(cursor.getString(cursor.getColumnIndex("state_name_sl")));
-                    gpVillageSurvey.setState_name_sl(cursor.getString(cursor.getColumnIndex("state_name")));
+                    gpVillageSurvey.setState_name(cursor.getString(cursor.getColumnIndex("state_name")));
+                    gpVillageSurvey.setState_name_sl(cursor.getString(cursor.getColumnIndex("state_name_sl")));
 
                     gpVillageSurvey.setDistrict_code(cursor.getInt(cursor.getColumnIndex("district_code")));
                     gpVillageSurvey.setDistrict_name(cursor.getString(cursor.getColumnIndex("district_name")));
@@ -1383,8 +1384,8 @@ public class GpVillageUpdatedController {
                     // getDouble and as null through getString. So an unanswered count, flag or
                     // distance cannot be told apart from a stored zero.
                     objGp.setState_code(cursor.getInt(cursor.getColumnIndex("state_code")));
-                    objGp.setState_name(cursor.getString(cursor.getColumnIndex("state_name_sl")));
-                    objGp.setState_name_sl(cursor.getString(cursor.getColumnIndex("state_name")));
+                    objGp.setState_name(cursor.getString(cursor.getColumnIndex("state_name")));
+                    objGp.setState_name_sl(cursor.getString(cursor.getColumnIndex("state_name_sl")));
                     objGp.setDistrict_code(cursor.getInt(cursor.getColumnIndex("district_code")));
                     objGp.setDistrict_name(cursor.getString(cursor.getColumnIndex("district_name")));
                     objGp.setDistrict_name_sl(cursor.getString(cursor.getColumnIndex("district_name_sl")));
@@ -1696,11 +1697,11 @@ public class GpVillageUpdatedController {
                     // -1 throws, which ends the whole loop through the catch below.
                     int colIndex = cursor.getColumnIndex("state_code");
                     gpVillageSurveyEnumerated.setState_code(cursor.getInt(colIndex));
-                    colIndex = cursor.getColumnIndex("state_name_sl");
+                    colIndex = cursor.getColumnIndex("state_name");
                     // Each value goes to the setter given on the line below it. The column name
                     // and the setter name are paired by hand, so rename both together.
                     gpVillageSurveyEnumerated.setState_name(cursor.getString(colIndex));
-                    colIndex = cursor.getColumnIndex("state_name");
+                    colIndex = cursor.getColumnIndex("state_name_sl");
                     gpVillageSurveyEnumerated.setState_name_sl(cursor.getString(colIndex));
                     colIndex = cursor.getColumnIndex("district_code");
                     gpVillageSurveyEnumerated.setDistrict_code(cursor.getInt(colIndex));
@@ -2200,8 +2201,8 @@ public class GpVillageUpdatedController {
                     // as ints. An SQL NULL comes back as 0 from getInt, so a missing code and a
                     // stored zero look the same.
                     gpVillageSurvey.setState_code(c.getInt(c.getColumnIndex("state_code")));
-                    gpVillageSurvey.setState_name(c.getString(c.getColumnIndex("state_name_sl")));
-                    gpVillageSurvey.setState_name_sl(c.getString(c.getColumnIndex("state_name")));
+                    gpVillageSurvey.setState_name(c.getString(c.getColumnIndex("state_name")));
+                    gpVillageSurvey.setState_name_sl(c.getString(c.getColumnIndex("state_name_sl")));
                     gpVillageSurvey.setDistrict_code(c.getInt(c.getColumnIndex("district_code")));
                     gpVillageSurvey.setDistrict_name(c.getString(c.getColumnIndex("district_name")));
                     gpVillageSurvey.setDistrict_name_sl(c.getString(c.getColumnIndex("district_name_sl")));
@@ -2566,9 +2567,9 @@ public class GpVillageUpdatedController {
                     // getColumnIndex return -1, and the read that follows throws. That exception
                     // ends the whole method through the catch block below.
                     gpVs.setState_code(c.getInt(c.getColumnIndex("state_code")));
-                    gpVs.setState_name(c.getString(c.getColumnIndex("state_name_sl")));
+                    gpVs.setState_name(c.getString(c.getColumnIndex("state_name")));
 
-                    gpVs.setState_name_sl(c.getString(c.getColumnIndex("state_name")));
+                    gpVs.setState_name_sl(c.getString(c.getColumnIndex("state_name_sl")));
                     gpVs.setDistrict_code(c.getInt(c.getColumnIndex("district_code")));
                     gpVs.setDistrict_name(c.getString(c.getColumnIndex("district_name")));
                     gpVs.setDistrict_name_sl(c.getString(c.getColumnIndex("district_name_sl")));
@@ -2905,8 +2906,8 @@ public class GpVillageUpdatedController {
                     GpVillageSurvey objGpVillageSurvey = new GpVillageSurvey();
 
                     objGpVillageSurvey.setState_code(rsCursor.getInt(rsCursor.getColumnIndex("state_code")));
-                    objGpVillageSurvey.setState_name(rsCursor.getString(rsCursor.getColumnIndex("state_name_sl")));
-                    objGpVillageSurvey.setState_name_sl(rsCursor.getString(rsCursor.getColumnIndex("state_name")));
+                    objGpVillageSurvey.setState_name(rsCursor.getString(rsCursor.getColumnIndex("state_name")));
+                    objGpVillageSurvey.setState_name_sl(rsCursor.getString(rsCursor.getColumnIndex("state_name_sl")));
                     objGpVillageSurvey.setDistrict_code(rsCursor.getInt(rsCursor.getColumnIndex("district_code")));
                     objGpVillageSurvey.setDistrict_name(rsCursor.getString(rsCursor.getColumnIndex("district_name")));
                     objGpVillageSurvey.setDistrict_name_sl(rsCursor.getString(rsCursor.getColumnIndex("district_name_sl")));
@@ -5042,11 +5043,11 @@ public class GpVillageUpdatedController {
                 contentValues.put("verified_from_app_or_portal", "");
                 contentValues.putNull("map_category");
 
-                // The existence check is given only the village code and reads through its own
-                // DBHelper instance rather than _db. The update below also requires gp_code to
-                // match. If a row with this village code sits under a different gp_code, the
-                // update changes zero rows and no insert happens.
-                ArrayList<GpVillageSurvey> selectedVillages = GpVillageUpdatedController.getSelectedVillage(_context, DBHelper.getInstance(_context, true), gpVillageSurvey.getVillage_code());
+                // The existence check is given only the village code, whatever the row's state,
+                // and reads through its own DBHelper instance rather than _db. The update below
+                // also requires gp_code to match. If a row with this village code sits under a
+                // different gp_code, the update changes zero rows and no insert happens.
+                ArrayList<GpVillageSurvey> selectedVillages = GpVillageUpdatedController.getSelectedVillage1(_context, DBHelper.getInstance(_context, true), gpVillageSurvey.getVillage_code());
                 if (selectedVillages.size() > 0) {
                     // Both codes are bound as strings through String.valueOf, whatever their type
                     // in the model, and both must match for a row to change.
@@ -5104,8 +5105,8 @@ public class GpVillageUpdatedController {
             // A null gpVillageSurvey fails on this first getter, before any SQL runs, and is
             // reported through the same catch path.
             contentValues.put("state_code",gpVillageSurvey.getState_code());
-            contentValues.put("state_name_sl",gpVillageSurvey.getState_name());
-            contentValues.put("state_name",gpVillageSurvey.getState_name_sl());
+            contentValues.put("state_name",gpVillageSurvey.getState_name());
+            contentValues.put("state_name_sl",gpVillageSurvey.getState_name_sl());
             contentValues.put("district_code",gpVillageSurvey.getDistrict_code());
             contentValues.put("district_name",gpVillageSurvey.getDistrict_name());
             contentValues.put("district_name_sl",gpVillageSurvey.getDistrict_name_sl());
@@ -5753,6 +5754,35 @@ public class GpVillageUpdatedController {
             MyAlert.showAlert(context, 2131492890, context.getString(2131624003), ex.getMessage(),"022-016");
         }
         // Holds the row count of the last update only; an empty list returns true.
+        return value >= 0;
+    }
+
+    /**
+     * Marks the villages of a successful survey upload as synchronized. status is the upload's
+     * action tag ("UO" from Home's upload), as in SurveySyncListener. Only rows that were completed
+     * and not yet synchronized when list was read were in the upload (getAllUnSyncedGpToUpload), so
+     * drafts and rows synced earlier in list are left as they are.
+     */
+    public static boolean updateAllUploadedGpDetail(Context context, SQLiteDatabase db, ArrayList<GpVillageSurvey> list, String status) {
+        long value = 0;
+        try {
+            String syncTime = MyDateSupport.getCurrentDateTimefordatabaseStorage();
+            for (int i = 0; i < list.size(); i++) {
+                GpVillageSurvey survey = list.get(i);
+                if (!survey.getIs_completed() || survey.getIs_synchronized()) {
+                    continue;
+                }
+                ContentValues tuple = new ContentValues();
+                tuple.put("is_synchronized", 1);
+                tuple.put("dt_sync", syncTime);
+                value = db.update("gp_village_survey_updated", tuple, "gp_code=? AND village_code=?", new String[]{
+                        String.valueOf(survey.getGp_code()),
+                        String.valueOf(survey.getVillage_code())
+                });
+            }
+        } catch (Exception ex) {
+            MyAlert.showAlert(context, 2131492890, context.getString(2131624003), ex.getMessage(), "022-018");
+        }
         return value >= 0;
     }
 

@@ -266,8 +266,7 @@ public class ReportController {
     }
 
     /**
-     * Unlike the other readers, this returns raw rows rather than sums, and only rows whose state
-     * code equals the literal in the query.
+     * Unlike the other readers, this returns raw rows rather than sums, for every state.
      */
     public static ArrayList<Report> getAll_report(Context appContext,SQLiteDatabase db){
         Cursor cursor;
@@ -275,7 +274,7 @@ public class ReportController {
         Report report;
         resultList = new ArrayList<Report>();
         try{
-            String query="SELECT * FROM report where state_code_lgd = 1";
+            String query="SELECT * FROM report";
             cursor = db.rawQuery(query,null);
             if(cursor.moveToFirst()) {
                 while (!cursor.isAfterLast()) {

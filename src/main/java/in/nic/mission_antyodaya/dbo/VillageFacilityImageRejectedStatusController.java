@@ -137,8 +137,8 @@ public class VillageFacilityImageRejectedStatusController
 
 	
 	/**
-	 * Returns false only when SQLite reports -1 from the insert. The two flags store 1 for any
-	 * non-null value, whatever it holds, and 0 for null.
+	 * Returns false only when SQLite reports -1 from the insert. The two flags store 1 for true,
+	 * and 0 for false or null.
 	 */
 	public static boolean insert(SQLiteDatabase db, VillageFacilityImageRejectedStatus rejectedStatus)
 	{
@@ -156,8 +156,8 @@ public class VillageFacilityImageRejectedStatusController
 		cv.put("image_file_name", rejectedStatus.getImage_file_name());
 		cv.put("latitude", rejectedStatus.getLatitude());
 		cv.put("longitude", rejectedStatus.getLongitude());
-		cv.put("is_online", rejectedStatus.getIs_online() != null ? 1 : 0);
-		cv.put("is_location_inside_village", rejectedStatus.getIs_location_inside_village() != null ? 1 : 0);
+		cv.put("is_online", Boolean.TRUE.equals(rejectedStatus.getIs_online()) ? 1 : 0);
+		cv.put("is_location_inside_village", Boolean.TRUE.equals(rejectedStatus.getIs_location_inside_village()) ? 1 : 0);
 		cv.put("dt_file_uploaded", rejectedStatus.getDt_file_uploaded());
 		cv.put("user_id", rejectedStatus.getUser_id());
 		cv.put("client_ip_address", rejectedStatus.getClient_ip_address());
@@ -209,8 +209,8 @@ public class VillageFacilityImageRejectedStatusController
 				cv.put("image_file_name", item.getImage_file_name());
 				cv.put("latitude", item.getLatitude());
 				cv.put("longitude", item.getLongitude());
-				cv.put("is_online", item.getIs_online() != null ? 1 : 0);
-				cv.put("is_location_inside_village", item.getIs_location_inside_village() != null ? 1 : 0);
+				cv.put("is_online", Boolean.TRUE.equals(item.getIs_online()) ? 1 : 0);
+				cv.put("is_location_inside_village", Boolean.TRUE.equals(item.getIs_location_inside_village()) ? 1 : 0);
 				cv.put("dt_file_uploaded", item.getDt_file_uploaded());
 				cv.put("user_id", item.getUser_id());
 				cv.put("client_ip_address", item.getClient_ip_address());
@@ -258,8 +258,8 @@ public class VillageFacilityImageRejectedStatusController
 		cv.put("image_file_name", rejectedStatus.getImage_file_name());
 		cv.put("latitude", rejectedStatus.getLatitude());
 		cv.put("longitude", rejectedStatus.getLongitude());
-		cv.put("is_online", rejectedStatus.getIs_online() != null ? 1 : 0);
-		cv.put("is_location_inside_village", rejectedStatus.getIs_location_inside_village() != null ? 1 : 0);
+		cv.put("is_online", Boolean.TRUE.equals(rejectedStatus.getIs_online()) ? 1 : 0);
+		cv.put("is_location_inside_village", Boolean.TRUE.equals(rejectedStatus.getIs_location_inside_village()) ? 1 : 0);
 		cv.put("dt_file_uploaded", rejectedStatus.getDt_file_uploaded());
 		cv.put("user_id", rejectedStatus.getUser_id());
 		cv.put("client_ip_address", rejectedStatus.getClient_ip_address());

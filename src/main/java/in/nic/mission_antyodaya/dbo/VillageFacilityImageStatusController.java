@@ -110,8 +110,8 @@ public class VillageFacilityImageStatusController {
         cv.put("latitude", village_status.getLatitude());
         cv.put("longitude", village_status.getLongitude());
         cv.put("image_status", village_status.getImageStatus());
-        cv.put("is_online", village_status.getIs_online() != null ? 1 : 0);
-        cv.put("is_location_inside_village", village_status.getIs_location_inside_village() != null ? 1 : 0);
+        cv.put("is_online", Boolean.TRUE.equals(village_status.getIs_online()) ? 1 : 0);
+        cv.put("is_location_inside_village", Boolean.TRUE.equals(village_status.getIs_location_inside_village()) ? 1 : 0);
         cv.put("dt_file_uploaded", village_status.getDt_file_uploaded());
 
         long _id = db.insert("village_facility_image_status", null, cv);
@@ -147,13 +147,13 @@ public class VillageFacilityImageStatusController {
                 cv.put("que_column_name", village_status.getQue_column_name());
                 cv.put("que_column_text", village_status.getQue_column_text());
                 cv.put("sector_name", village_status.getSector_name());
-                cv.put("is_geo_tagged", village_status.getIs_geo_tagged() != null ? 1 : 0);
+                cv.put("is_geo_tagged", Boolean.TRUE.equals(village_status.getIs_geo_tagged()) ? 1 : 0);
                 cv.put("imagePath", village_status.getImagePath());
                 cv.put("latitude", village_status.getLatitude());
                 cv.put("longitude", village_status.getLongitude());
                 cv.put("image_status", village_status.getImageStatus());
-                cv.put("is_online", village_status.getIs_online() != null ? 1 : 0);
-                cv.put("is_location_inside_village", village_status.getIs_location_inside_village() != null ? 1 : 0);
+                cv.put("is_online", Boolean.TRUE.equals(village_status.getIs_online()) ? 1 : 0);
+                cv.put("is_location_inside_village", Boolean.TRUE.equals(village_status.getIs_location_inside_village()) ? 1 : 0);
                 cv.put("dt_file_uploaded", village_status.getDt_file_uploaded());
 
                 db.insert("village_facility_image_status", null, cv);

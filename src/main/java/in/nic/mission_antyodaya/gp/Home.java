@@ -64,6 +64,7 @@ import in.nic.mission_antyodaya.models.GpVillageChecksum;
 import in.nic.mission_antyodaya.models.GpVillageSurvey;
 import in.nic.mission_antyodaya.models.GpVillageSurveyEnumerated;
 import in.nic.mission_antyodaya.models.ParliamentConstituency;
+import in.nic.mission_antyodaya.models.User;
 import in.nic.mission_antyodaya.models.Village;
 import in.nic.mission_antyodaya.supports.IsConnected;
 import in.nic.mission_antyodaya.supports.MyAlert;
@@ -224,8 +225,15 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
     }
 
     /**
+     * The acknowledgement step after the constituency download (ConfirmClickListener).
+     */
+    static void reloadHome(Home home) {
+        home.acknowledgeBaseData();
+    }
+
+    /**
      * Rebuilds the grid from optionTitles and optionIconIds, then reloads blockList from the local
-     * database. When online, the reload happens only after the server call returns status S. When
+     * database. When online, the reload happens only after the server call returns success. When
      * offline, it happens at once without any server call.
      */
     final void refreshOptions() {
@@ -253,7 +261,9 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
                             progressDialog.dismiss();
                             String status = response.getString("status");
                             String msg = response.getString("message");
-                            if (status.equalsIgnoreCase("S")) {
+                            // The same path answers {status: true, response} to the photo screen
+                            // (BlockListResponseListener2), so a true status is success too.
+                            if (status.equalsIgnoreCase("S") || status.equalsIgnoreCase("true")) {
                                 blockList = UploadBlockController.getBlockList(context, DBHelper.getInstance(context, true));
                             } else {
                                 MyAlert.showAlert(context, R.drawable.warning, getString(R.string.warning), msg, "031-025");
@@ -277,6 +287,13 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
             }, 3000);
 
         }
+    }
+
+    /**
+     * Rebuilds the grid and reloads the blocks (ReloadClickListener).
+     */
+    static void refreshHome(Home home) {
+        home.refreshOptions();
     }
 
     /**
@@ -362,6 +379,13 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
     }
 
     /**
+     * The password prompt before a confirmed change (OpenConfirmDialogClickListener).
+     */
+    void openConfirmDialog(Dialog dialog, BooleanVariableListener.ChangeListener listener) {
+        showPasswordDialog(dialog, listener);
+    }
+
+    /**
      * Asks the server with a PUT to move this user to the given block and GP. The change dialog is
      * closed only on status S; otherwise it stays open with the server's message so another choice
      * can be made.
@@ -388,6 +412,26 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
                                 final String msg = response.getString("message");
                                 if (status.equalsIgnoreCase("S")) {
                                     dialog.dismiss();
+                                    // The stored user moves to the chosen block and GP as well, so
+                                    // the next base data download asks for the new GP's villages.
+                                    User user = MySharedPref.getCurrentUser(context);
+                                    for (GP gp : gpList) {
+                                        if (gp.getGp_code().equals(gpCode)) {
+                                            user.setBlock_code(Integer.parseInt(gp.getBlock_code()));
+                                            user.setSub_district_code(Integer.parseInt(gp.getSub_district_code()));
+                                            user.setGp_code(Integer.parseInt(gp.getGp_code()));
+                                            user.setGp_name(gp.getGp_name());
+                                            user.setGp_name_sl(gp.getGp_name_sl());
+                                        }
+                                    }
+                                    for (DevelopmentBlock block : blockListPending) {
+                                        if (block.getBlock_code().equals(blockCode)) {
+                                            user.setBlock_name(block.getBlock_name());
+                                            user.setBlock_name_sl(block.getBlock_name_sl());
+                                        }
+                                    }
+                                    user.setB_isPdfGenerated(false);
+                                    MySharedPref.saveCurrentUser(context, user);
                                     MyAlert.showAlert(context, R.drawable.information, context.getString(R.string.information), msg, "004-048");
                                 } else {
                                     MyAlert.showAlert(context, R.drawable.warning, context.getString(R.string.warning), msg, "004-049");
@@ -403,8 +447,16 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
     }
 
     /**
+     * Sends the chosen block and GP (ValidateSelectionClickListener).
+     */
+    void loadGpAndChecksum(Dialog dialog, String blockCode, String gpCode) {
+        changeGp(dialog, blockCode, gpCode);
+    }
+
+    /**
      * Merges the server's base data into the local tables and chooses the next step. Saved rows
-     * are matched to server rows by village code and checksum. After the merge, the local row
+     * are matched to server rows by village code and checksum; a village whose checksum changed is
+     * deleted with its survey and inserted again with the server's row. After the merge, the local row
      * count must equal the server count; if it does not, all base data is deleted. Example: saved
      * V1(c1) and V2(c2), with the server sending V1(c1) and V3(c3). V2 is deleted and V3 inserted,
      * which leaves 2 rows against a server count of 2, so the constituency fetch follows.
@@ -432,15 +484,15 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
                         for (int j = 0; j < baseDataList.size(); j++) {
                             // A saved row survives only if some server row has the same village
                             // code (exact match) and a checksum that is equal ignoring case. A row
-                            // whose checksum changed on the server is therefore treated the same
-                            // as a row the server no longer sends.
+                            // whose checksum changed on the server is therefore deleted like a
+                            // row the server no longer sends (the insert pass below adds it again).
                             if (!isFound && savedList.get(i).getVillage_code().equals(baseDataList.get(j).getVillage_code())
                                     && savedList.get(i).getChecksum().equalsIgnoreCase(baseDataList.get(j).getChecksum())) {
                                 isFound = true;
                             }
                         }
                         // Removes the village from the base table and from the updated table, so
-                        // no survey row is left for a village code that no longer has base data.
+                        // no survey row is left for a village that is gone or whose data changed.
                         if (!isFound) {
                             GpVillageBaseController.deleteGPRow(context, DBHelper.getInstance(context, true),
                                     savedList.get(i).getVillage_code());
@@ -449,7 +501,8 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
                             isChanged = true;
                         }
                     }
-                    // add server villages that are not saved yet
+                    // add server villages that are not saved yet (or were just deleted above)
+                    savedList = GpVillageBaseController.getAllGp(context, DBHelper.getInstance(context, true));
                     for (int i = 0; i < baseDataList.size(); i++) {
                         boolean isFound = false;
                         for (int j = 0; j < savedList.size(); j++) {
@@ -470,8 +523,8 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
             // Counted after the merge and before the status lists are applied, so the check below
             // compares only the merged base rows with the server count.
             int rowsCount = GpVillageBaseController.getRowsCount(context, DBHelper.getInstance(context, true));
-            // The three calls run in the order reset, update, then status. Both lists are empty
-            // when the call comes from downloadBaseData, so this block is skipped there.
+            // The three calls run in the order reset, update, then status. The block is skipped when
+            // the server sends no final survey of any village (nothing uploaded yet).
             if (updatedGpList.size() > 0) {
                 GpVillageUpdatedController.resetGpList(context, DBHelper.getInstance(context, true), updatedGpList);
                 GpVillageUpdatedController.updateGpList(context, DBHelper.getInstance(context, true), updatedGpList);
@@ -491,31 +544,11 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
                         mJsonObject.put("state_code", MySharedPref.getCurrentUser(context).getState_code());
                         mJsonObject.put("user_id",
                                 AESHelper.getDecryptedValue(context, MySharedPref.getCurrentUser(context).getUser_id()));
-                        // The progress dialog is not dismissed on success. acknowledgeBaseData
-                        // finds it still showing, reuses it, and dismisses it in its own callback,
-                        // so one spinner covers the whole chain.
+                        // ConstituencyResponseListener stores the lists and dismisses the progress
+                        // dialog; the OK of its notice goes on to acknowledgeBaseData.
                         MyVolley.callWebServiceUsingVolley(Request.Method.POST, progressDialog, context, "022", true,
                                 true, "master/v4/getConstituency/", mJsonObject,
-                                context.getString(R.string.fetching_constituency), new Response.Listener<JSONObject>() {
-                                    @Override
-                                    public void onResponse(JSONObject response) {
-                                        try {
-                                            String status = response.getString("status");
-                                            String msg = response.getString("message");
-                                            if (status.equalsIgnoreCase("S")) {
-                                                // The checksums are acknowledged only after the
-                                                // constituency call has returned status S.
-                                                acknowledgeBaseData();
-                                            } else {
-                                                progressDialog.dismiss();
-                                                MyAlert.showAlert(context, R.drawable.warning, context.getString(R.string.warning), msg, "004-089");
-                                            }
-                                        } catch (Exception e) {
-                                            progressDialog.dismiss();
-                                            MyAlert.showAlert(context, R.drawable.warning, context.getString(R.string.error), e.getMessage(), "004-089");
-                                        }
-                                    }
-                                });
+                                context.getString(R.string.fetching_constituency), new ConstituencyResponseListener(this));
                     } catch (Exception e) {
                         MyAlert.showAlert(context, R.drawable.warning, context.getString(R.string.error), e.getMessage(), "004-088");
                         progressDialog.dismiss();
@@ -545,6 +578,13 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
         } catch (Exception e) {
             MyAlert.showAlert(context, R.drawable.warning, context.getString(R.string.base_data_download), e.getMessage(), "004-073");
         }
+    }
+
+    /**
+     * Merges the base data (BaseDataResponseListener, ContinueClickListener).
+     */
+    static void processVillageData(Home home, ArrayList statusList, ArrayList updatedGpList, ArrayList<GpVillageSurvey> baseDataList) {
+        home.updateBaseData(statusList, updatedGpList, baseDataList);
     }
 
     /**
@@ -848,6 +888,13 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
     }
 
     /**
+     * Village PDFs, then the change-GP offer (SurveySyncListener "CGP").
+     */
+    static void showCompletedVillages(Home home, ArrayList<GpVillageSurvey> completedVillageList) {
+        home.downloadVillagePdfs(completedVillageList);
+    }
+
+    /**
      * Appends the three administrative options. As with the GP options, titles and icons are
      * parallel lists and must receive the same number of entries in the same order.
      */
@@ -926,6 +973,13 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
         } catch (Exception e) {
             MyAlert.showAlert(context, R.drawable.warning, context.getString(R.string.base_data_sync_error), e.getMessage(), "004-050");
         }
+    }
+
+    /**
+     * Loads the pending blocks and opens the change-GP dialog (ConfirmChangeListener).
+     */
+    void loadDevelopmentBlockToServer() {
+        fetchPendingDbList();
     }
 
     /**
@@ -1063,7 +1117,8 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
     }
 
     /**
-     * Downloads the GP base data for the user's location codes and hands it to updateBaseData.
+     * Downloads the GP base data for the user's location codes; BaseDataResponseListener hands it to
+     * updateBaseData.
      */
     private void downloadBaseData() {
         if (progressDialog == null || (progressDialog != null && !progressDialog.isShowing())) {
@@ -1080,32 +1135,10 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
             mJsonObject.put("gp_code", Integer.toString(MySharedPref.getCurrentUser(context).getGp_code()));
             MyVolley.callWebServiceUsingVolleyWithHeaders(Request.Method.POST, progressDialog, context, "038", true, true,
                     "madata/v4/getBaseData", mJsonObject, getString(R.string.base_data_download),
-                    new Response.Listener<JSONObject>() {
-                        @Override
-                        public void onResponse(JSONObject response) {
-                            try {
-                                String status = response.getString("status");
-                                final String msg = response.getString("message");
-                                // The progress dialog stays open on success; updateBaseData or the
-                                // calls it starts dismiss it.
-                                if (status.equalsIgnoreCase("S")) {
-                                    ArrayList<GpVillageSurvey> baseDataList = new Gson().fromJson(
-                                            AESHelper.getDecryptedValue(context, response.getString("data")),
-                                            new TypeToken<ArrayList<GpVillageSurvey>>() {
-                                            }.getType());
-                                    // Empty status lists make updateBaseData skip its
-                                    // status-update block.
-                                    updateBaseData(new ArrayList(), new ArrayList(), baseDataList);
-                                } else {
-                                    progressDialog.dismiss();
-                                    MyAlert.showAlert(context, R.drawable.warning, context.getString(R.string.warning), msg, "004-069");
-                                }
-                            } catch (Exception e) {
-                                progressDialog.dismiss();
-                                MyAlert.showAlert(context, R.drawable.warning, context.getString(R.string.error), e.getMessage(), "004-069");
-                            }
-                        }
-                    });
+                    // BaseDataResponseListener reads the village statuses, the final surveys and the
+                    // base rows, asks the user when villages are uploaded or uninhabited, and hands
+                    // the three lists to updateBaseData.
+                    new BaseDataResponseListener(this));
         } catch (Exception e) {
             MyAlert.showAlert(context, R.drawable.warning, context.getString(R.string.base_data_download), e.getMessage(), "004-068");
         }
@@ -1131,7 +1164,12 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
-                            startActivity(new Intent(context, Home.class));
+                            // The credentials go along, as with every restart of Home, so the new
+                            // instance passes its own check.
+                            Intent homeIntent = new Intent(context, Home.class);
+                            homeIntent.putExtra("user_id", AESHelper.getDecryptedValue(context, MySharedPref.getCurrentUser(context).getUser_id()));
+                            homeIntent.putExtra("user_password", userPassword);
+                            startActivity(homeIntent);
                             finish();
                         }
                     }, "004-064");
@@ -1184,6 +1222,13 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
         } catch (Exception e) {
             MyAlert.showAlert(context, R.drawable.warning, context.getString(R.string.base_data_sync_error), e.getMessage(), "004-053");
         }
+    }
+
+    /**
+     * Loads the GPs of selectedBlockCode (BlockSelectedListener).
+     */
+    void getGp() {
+        fetchPendingGpList();
     }
 
     /**
@@ -1247,6 +1292,13 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
         } catch (Exception e) {
             MyAlert.showAlert(context, R.drawable.warning, getString(R.string.error), e.getMessage(), "004-043");
         }
+    }
+
+    /**
+     * Opens the change-GP dialog with blockAdapter on its block spinner (DevelopmentBlockResponseListener).
+     */
+    void bindBlockSpinner() {
+        showChangeGpDialog();
     }
 
     /**
@@ -1689,8 +1741,10 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
                 finishAffinity();
                 break;
             case R.id.action_refresh:
-
-                startActivity(new Intent(this, Home.class));
+                Intent refreshIntent = new Intent(this, Home.class);
+                refreshIntent.putExtra("user_id", AESHelper.getDecryptedValue(context, MySharedPref.getCurrentUser(context).getUser_id()));
+                refreshIntent.putExtra("user_password", userPassword);
+                startActivity(refreshIntent);
                 finish();
                 break;
             default:
