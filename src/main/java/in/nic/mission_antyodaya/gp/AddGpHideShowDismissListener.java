@@ -17,7 +17,9 @@ final class AddGpHideShowDismissListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Passes the section-one layouts and headers of both parts A and B to the shared hide/show
         // helper, then closes the dialog.
-        Support.setLinearLayoutHideShowIncludingPartAB(activity.partAContainer, activity.partAHeader, activity.partASectionOneLayout, activity.partASectionOneHeader,
+        // The second argument is the section icons (partBLayout): partAHeader, the part layouts
+        // elsewhere, is not the icon array Support takes here.
+        Support.setLinearLayoutHideShowIncludingPartAB(activity.partAContainer, activity.partBLayout, activity.partASectionOneLayout, activity.partASectionOneHeader,
                 activity.partBContainer, activity.partBHeader, activity.partBSectionOneLayout, activity.partBSectionOneHeader);
         dialog.dismiss();
     }

@@ -18,7 +18,9 @@ final class AddGpShowHideDismissListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Works like the section-one listener, but for section two of parts A and B. The dialog
         // closes after the layout call.
-        Support.setLinearLayoutHideShowIncludingPartAB(activity.partAContainer, activity.partAHeader, activity.partASectionTwoLayout, activity.partASectionTwoHeader,
+        // The second argument is the section icons (partBLayout): partAHeader, the part layouts
+        // elsewhere, is not the icon array Support takes here.
+        Support.setLinearLayoutHideShowIncludingPartAB(activity.partAContainer, activity.partBLayout, activity.partASectionTwoLayout, activity.partASectionTwoHeader,
                 activity.partBContainer, activity.partBHeader, activity.partBSectionTwoLayout, activity.partBSectionTwoHeader);
         dialog.dismiss();
     }

@@ -18,7 +18,9 @@ final class AddGpToggleDismissListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Makes the same helper call as AddGpHideShowDismissListener with the section-one views,
         // then closes the dialog.
-        Support.setLinearLayoutHideShowIncludingPartAB(activity.partAContainer, activity.partAHeader, activity.partASectionOneLayout, activity.partASectionOneHeader,
+        // The second argument is the section icons (partBLayout): partAHeader, the part layouts
+        // elsewhere, is not the icon array Support takes here.
+        Support.setLinearLayoutHideShowIncludingPartAB(activity.partAContainer, activity.partBLayout, activity.partASectionOneLayout, activity.partASectionOneHeader,
                 activity.partBContainer, activity.partBHeader, activity.partBSectionOneLayout, activity.partBSectionOneHeader);
         dialog.dismiss();
     }

@@ -20,7 +20,9 @@ final class ToggleSectionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Support.setLinearLayoutHideShowIncludingPartAB(this.activity.partAHeader, this.activity.partAContent, this.activity.partAFooter, this.activity.partAExtra, this.activity.partBHeader, this.activity.partBContent, this.activity.partBFooter, this.activity.partBExtra);
+        // The fifth argument is the section layouts (partALayout): partBHeader, the part icons
+        // elsewhere, is not the layout array Support takes here.
+        Support.setLinearLayoutHideShowIncludingPartAB(this.activity.partAHeader, this.activity.partAContent, this.activity.partAFooter, this.activity.partAExtra, this.activity.partALayout, this.activity.partBContent, this.activity.partBFooter, this.activity.partBExtra);
         // The dialog is closed only after the views are updated.
         this.dialog.dismiss();
     }
