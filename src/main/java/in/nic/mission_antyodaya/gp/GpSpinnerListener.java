@@ -43,10 +43,10 @@ final class GpSpinnerListener implements AdapterView.OnItemSelectedListener {
         this.activity.pendingGp = this.activity.gpAdapter.getItem(i);
         this.activity.pendingGpCode = this.activity.pendingGp.getGp_code();
         if (IsConnected.isInternet_connected(this.activity.context, false)) {
-            UploadPhotoActivity.loadVillages(this.activity, this.activity.selectedVillageCode, this.activity.pendingGpCode);
+            UploadPhotoActivity.loadVillages(this.activity, this.activity.geoBlockCode, this.activity.pendingGpCode);
             return;
         }
-        this.activity.villageList = UploadedVillageController.getVillageListWithBlockAndGp(this.activity.context, DBHelper.getInstance(this.activity.context, true), this.activity.selectedVillageCode, this.activity.pendingGpCode);
+        this.activity.villageList = UploadedVillageController.getVillageListWithBlockAndGp(this.activity.context, DBHelper.getInstance(this.activity.context, true), this.activity.geoBlockCode, this.activity.pendingGpCode);
         // An empty local list means no villages are stored offline for this GP.
         if (this.activity.villageList.isEmpty() || this.activity.villageList.size() <= 0) {
             MyAlert.showAlert(this.activity.context, R.drawable.db_error_icon, this.activity.context.getString(R.string.network_issue), this.activity.context.getString(R.string.error_get_village_list), "031-028");

@@ -66,7 +66,7 @@ final class UploadPdfRequest extends VolleyMultipartRequest
 
         params.put("block_code", String.valueOf(file.userLocation.getBlock_code()));
 
-        params.put("gp_code", String.valueOf(file.userLocation.getBlock_code()));
+        params.put("gp_code", String.valueOf(file.userLocation.getGp_code()));
 
         params.put("village_code", String.valueOf(file.villageCode));
 

@@ -115,7 +115,8 @@ public class UploadPhotoActivity extends AppCompatActivity implements GoogleApiC
 
     String selectedBlockCode = "";
     String selectedGpCode = "";
-    String selectedVillageCode = "";
+    // The block chosen in the geotag block spinner.
+    String geoBlockCode = "";
 
     String pendingGpCode = "";
     String pendingBlockCode = "";
@@ -186,6 +187,8 @@ public class UploadPhotoActivity extends AppCompatActivity implements GoogleApiC
 
     String capturedImagePath;
     String photoFileName;
+    // The option last picked in the photo dialog. takePhotoFromCamera names the file itself.
+    String photoOption;
     LinearLayout cameraLayout, cameraOptionLayout, middleLayout,
             galleryLayout, galleryOptionLayout;
     Spinner geoGpSpinner, geoBlockSpinner;
@@ -458,7 +461,7 @@ public class UploadPhotoActivity extends AppCompatActivity implements GoogleApiC
                     activity.context.getString(R.string.cancel)};
             AlertDialog.Builder builder = new AlertDialog.Builder(activity.context);
             builder.setTitle(activity.context.getString(R.string.take_photo_title));
-            builder.setItems(options, new PictureOptionClickListener(activity, options));
+            builder.setItems(options, new PhotoSourceDialogListener(activity, options));
             builder.show();
         } catch (Exception e) {
             MyAlert.showAlert(
@@ -489,8 +492,8 @@ public class UploadPhotoActivity extends AppCompatActivity implements GoogleApiC
                 activity.getApplicationContext(),
                 Request.Method.POST,
                 url,
-                new ImageUploadResponseListener(activity, currentDateTime),
-                new ImageUploadErrorListener(activity));
+                new UploadImageResponseListener(activity, currentDateTime),
+                new UploadErrorListener2(activity));
         VolleySingleton.getInstance(activity.getBaseContext()).addToRequestQueue(request);
     }
 
@@ -562,7 +565,7 @@ public class UploadPhotoActivity extends AppCompatActivity implements GoogleApiC
                     false,
                     "maimage/v4/villageFacilityID",
                     jsonResult,
-                    new FacilityIdResponseListener(activity, blockCode, gpCode, villageCode));
+                    new VillageFacilityResponseListener(activity, blockCode, gpCode, villageCode));
         } catch (Exception e) {
             MyAlert.showAlert(
                     activity.context, R.drawable.error, activity.context.getString(R.string.app_name),
@@ -590,8 +593,8 @@ public class UploadPhotoActivity extends AppCompatActivity implements GoogleApiC
         }
         JsonArrayRequest request = new JsonArrayRequest(
                 Constants.GPS_TRACKING_API + "api/GeoData/getVillageDetails?lon=" + lon + "&lat=" + lat,
-                new VillageDetailsResponseListener(activity, context, listener),
-                new VillageDetailsErrorListener(activity, listener));
+                new GpsVariableResponseListener(activity, context, listener),
+                new GpsVariableErrorListener(activity, listener));
         AppController.getInstance().addToRequestQueue(request);
     }
 
@@ -627,14 +630,14 @@ public class UploadPhotoActivity extends AppCompatActivity implements GoogleApiC
         if (activity.selectedFile.exists()) {
             String url = MyVolley.getHostUrl(activity.context) + "api/maimage/v4/uploadImage";
             String currentDateTime = MyDateSupport.getCurrentDateTimefordatabaseStorageEnglish();
-            SavedImageUploadRequest request = new SavedImageUploadRequest(
+            PhotoUploadRequest request = new PhotoUploadRequest(
                     activity,
                     activity.getApplicationContext(),
                     Request.Method.POST,
                     url,
-                    new SavedImageUploadResponseListener(activity, imagePath, villageCode, status, facilityId,
+                    new PhotoUploadResponseListener(activity, imagePath, villageCode, status, facilityId,
                             currentDateTime, position),
-                    new SavedImageUploadErrorListener(activity),
+                    new UploadErrorListener3(activity),
                     devBlockCode,
                     gpCode,
                     villageCode,
@@ -679,7 +682,7 @@ public class UploadPhotoActivity extends AppCompatActivity implements GoogleApiC
                     false,
                     "location/management/v4/completedVillageMasterForGeoReferencing",
                     jsonResult,
-                    new CompletedVillageListListener(activity, blockCode, gpCode));
+                    new VillageGeoReferencingListener(activity, blockCode, gpCode));
         } catch (Exception e) {
             MyAlert.showAlert(
                     activity.context, R.drawable.error, activity.context.getString(R.string.app_name),
@@ -720,7 +723,7 @@ public class UploadPhotoActivity extends AppCompatActivity implements GoogleApiC
                     false,
                     "location/management/v4/completedGPMasterForGeoReferencing",
                     jsonResult,
-                    new CompletedGpListListener(activity, blockCode));
+                    new GpGeoReferencingListener(activity, blockCode));
         } catch (Exception e) {
             MyAlert.showAlert(
                     activity.context, R.drawable.error, activity.context.getString(R.string.app_name),
@@ -743,10 +746,10 @@ public class UploadPhotoActivity extends AppCompatActivity implements GoogleApiC
                             + activity.context.getString(R.string.upload_status_confirm),
                     dialog,
                     activity.context.getString(R.string.exit_ok),
-                    new ResponseDialogOkListener(activity, dialog),
+                    new ResetActivityOkListener(activity, dialog),
                     activity.context.getString(R.string.exit_cancel),
-                    new ResponseDialogCancelListener(activity, dialog),
-                    new ResponseDialogDismissListener(activity, dialog),
+                    new DismissDialogClickListener210(activity, dialog),
+                    new DismissDialogClickListener31(activity, dialog),
                     "080-211"
             );
         } catch (Exception e) {
@@ -757,6 +760,86 @@ public class UploadPhotoActivity extends AppCompatActivity implements GoogleApiC
                     "080-212"
             );
         }
+    }
+
+    // The listeners reach the helpers above through these names.
+    static void loadGpList(UploadPhotoActivity activity, String blockCode) {
+        fetchCompletedGps(activity, blockCode);
+    }
+
+    void fetchGpList(String blockCode) {
+        fetchCompletedGps(this, blockCode);
+    }
+
+    static void loadVillages(UploadPhotoActivity activity, String blockCode, String gpCode) {
+        fetchCompletedVillages(activity, blockCode, gpCode);
+    }
+
+    static void loadVillageList(UploadPhotoActivity activity, String blockCode, String gpCode) {
+        fetchCompletedVillages(activity, blockCode, gpCode);
+    }
+
+    static void loadFacilityStatuses(UploadPhotoActivity activity, int villageCode, String blockCode, String gpCode) {
+        fetchVillageFacilityIds(activity, villageCode, blockCode, gpCode);
+    }
+
+    static void uploadPhotos(UploadPhotoActivity activity, int villageCode, String blockCode, String gpCode) {
+        fetchVillageFacilityIds(activity, villageCode, blockCode, gpCode);
+    }
+
+    static void validateGpsOnline(UploadPhotoActivity activity, Context context, Double lat, Double lon,
+            GpsChangeListener listener) {
+        fetchVillageDetails(activity, context, lat, lon, listener);
+    }
+
+    // The location passed the check (or was not checked offline): next comes the photo.
+    static void refreshPhotoState(UploadPhotoActivity activity) {
+        showPictureDialog(activity);
+    }
+
+    static void showGpsFailure(UploadPhotoActivity activity, String message) {
+        showUploadResultDialog(activity, message);
+    }
+
+    static void saveCapturedPhoto(UploadPhotoActivity activity) {
+        uploadImage(activity);
+    }
+
+    static void addSavedPhoto(UploadPhotoActivity activity, VillageFacilityImageStatus status, int total) {
+        uploadSavedImage(activity, status, total);
+    }
+
+    // PhotoUploadResponseListener counts the finished uploads from here.
+    static void resetCounters(UploadPhotoActivity activity, int count) {
+        activity.pendingCheckCount = count;
+    }
+
+    static void showVillageName(UploadPhotoActivity activity, String villageName) {
+        activity.summaryText.setText(villageName);
+    }
+
+    static void ensurePhotoFolder() {
+        File folder = new File(Constants.FOLDER_PHOTO_CAMERA);
+        if (!folder.exists()) {
+            folder.mkdirs();
+        }
+    }
+
+    void setPhotoFileName(String option) {
+        photoOption = option;
+    }
+
+    void cameraIntent() {
+        takePhotoFromCamera(this);
+    }
+
+    // Starts the screen again from its own intent, as the upload listeners do.
+    void resetActivity() {
+        overridePendingTransition(0, 0);
+        finish();
+        overridePendingTransition(0, 0);
+        startActivity(getIntent());
+        overridePendingTransition(0, 0);
     }
 
     // Converts a coordinate to the EXIF rational form "deg/1,min/1,sec*1000/1000" (sign dropped)

@@ -130,7 +130,7 @@ public class UploadfileActivity extends AppCompatActivity implements View.OnClic
                             builder.setAlwaysShow(true);
 
                             PendingResult result = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build());
-                            result.setResultCallback(new LocationSettingsResultCallback(this));
+                            result.setResultCallback(new LocationSettingsResultCallback3(this));
 
                         }
                     } catch (Exception e) {
@@ -223,6 +223,16 @@ public class UploadfileActivity extends AppCompatActivity implements View.OnClic
         }
     }
 
+
+    // ImagePositionClickListener and CameraOptionsClickListener reach the chooser and the camera
+    // through these names.
+    static void refreshImages(UploadfileActivity activity) {
+        activity.selectImage();
+    }
+
+    void openCamera() {
+        cameraIntent();
+    }
 
     private void cameraIntent() {
         try {

@@ -54,7 +54,7 @@ final class VillageSpinnerListener implements AdapterView.OnItemSelectedListener
         // Online, the server path loads the statuses and returns here. The offline path below
         // fills the list and counters from the database.
         if (IsConnected.isInternet_connected(this.activity.context, false)) {
-            UploadPhotoActivity.loadFacilityStatuses(this.activity, this.activity.facilityIndex, this.activity.selectedVillageCode, this.activity.pendingGpCode);
+            UploadPhotoActivity.loadFacilityStatuses(this.activity, this.activity.facilityIndex, this.activity.geoBlockCode, this.activity.pendingGpCode);
             return;
         }
         UploadPhotoActivity.showVillageName(this.activity, this.activity.pendingVillage.getVillage_name());

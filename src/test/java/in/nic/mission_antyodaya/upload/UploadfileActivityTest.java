@@ -1,0 +1,87 @@
+package in.nic.mission_antyodaya.upload;
+
+import static in.nic.mission_antyodaya.TestSupport.grant;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import in.nic.mission_antyodaya.R;
+import in.nic.mission_antyodaya.TestSupport;
+import in.nic.mission_antyodaya.gp.Home;
+import in.nic.mission_antyodaya.gp.UploadfileActivity;
+import in.nic.mission_antyodaya.interfaces.Constants;
+import in.nic.mission_antyodaya.stub.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/**
+ * The five-slot photo screen. Nothing in the app starts it, so it is opened the way Home opens its
+ * screens: after login, with user_id and user_password.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UploadfileActivityTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestSupport.startServer();
+        grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theTappedSlotShowsThePhotoTaken() throws Exception {
+        Home home = TestSupport.logIn(TestSupport.GP_USER, TestSupport.GP_PASSWORD);
+        Intent intent = new Intent(home, UploadfileActivity.class)
+                .putExtra("user_id", TestSupport.GP_USER).putExtra("user_password", TestSupport.GP_PASSWORD);
+        UploadfileActivity screen = Robolectric.buildActivity(UploadfileActivity.class, intent).setup().get();
+        ViewGroup slots = screen.findViewById(R.id.container);
+        assertEquals(5, slots.getChildCount());
+        ImageView first = slot(slots, 0);
+        ImageView third = slot(slots, 2);
+        Drawable untouched = first.getDrawable();
+        Drawable empty = third.getDrawable();
+
+        third.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(Constants.FOLDER_CAMERA, output.getLastPathSegment()).toPath(), new byte[]{1, 2, 3});
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+
+        assertNotSame(empty, third.getDrawable());
+        assertNotNull(((BitmapDrawable) third.getDrawable()).getBitmap());
+        assertSame(untouched, first.getDrawable());
+    }
+
+    private static ImageView slot(ViewGroup slots, int index) {
+        return (ImageView) ((ViewGroup) slots.getChildAt(index)).getChildAt(1);
+    }
+}
