@@ -227,6 +227,18 @@ public final class TestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Whether a dialog still showing (not only the last one: a progress dialog may be on top) shows the text. */
+    public static boolean showing(String text) {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog.isShowing()
+                && dialog.getWindow() != null && texts(dialog.getWindow().getDecorView()).contains(text));
+    }
+
+    /** Waits until no progress dialog shows: every request a screen chained has had its reply. */
+    public static void settle() {
+        waitFor("requests to finish", () -> ShadowDialog.getShownDialogs().stream()
+                .noneMatch(dialog -> dialog instanceof ProgressDialog && dialog.isShowing()));
+    }
+
     /** Grants the app the permissions (runtime permissions the screens check). */
     public static void grant(String... permissions) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);

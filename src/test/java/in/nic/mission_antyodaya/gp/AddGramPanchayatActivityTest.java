@@ -55,8 +55,8 @@ public class AddGramPanchayatActivityTest {
         // The download stores the state's constituency lists; the notice's OK goes on to the acknowledgement.
         waitFor("constituencies", () -> dialogTexts().contains(context.getString(R.string.list_of_contituencies_downloaded)));
         clickDialog(R.id.dialogButtonOK);
-        waitFor("base data", () -> GpVillageBaseController.getAllGp(context, DBHelper.getInstance(context, true)).size() == 3
-                && (home.progressDialog == null || !home.progressDialog.isShowing()));
+        waitFor("base data", () -> GpVillageBaseController.getAllGp(context, DBHelper.getInstance(context, true)).size() == 3);
+        TestSupport.settle();
     }
 
     @After

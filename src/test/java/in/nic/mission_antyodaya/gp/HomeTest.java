@@ -270,7 +270,7 @@ public class HomeTest {
         downloadBaseData(home);
         saveSurveys(true, true, false);
         tapOption(home, R.string.finalize_gp);
-        assertTrue(dialogTexts().contains(context.getString(R.string.finalize_gp_incomplete)));
+        assertTrue(TestSupport.showing(context.getString(R.string.finalize_gp_incomplete)));
     }
 
     @Test
@@ -330,7 +330,7 @@ public class HomeTest {
         confirmConstituencies();
         // Done when the server has counted the acknowledged download.
         waitFor("acknowledged", () -> "1".equals(reportOfBlock1001("total_gp_downloaded")) && baseRows().size() == 3);
-        waitFor("idle", () -> home.progressDialog == null || !home.progressDialog.isShowing());
+        TestSupport.settle();
     }
 
     /** The notice after the constituency lists are stored; its OK goes on to the acknowledgement. */

@@ -190,7 +190,8 @@ public class ShowGpDataPdfTest {
         Home home = TestSupport.logIn(TestSupport.GP_USER, TestSupport.GP_PASSWORD);
         tapOption(home, R.string.remove_gp);
         clickDialog(R.id.dialogButtonOK);
-        waitFor("base data", () -> baseRows().size() == 3 && (home.progressDialog == null || !home.progressDialog.isShowing()));
+        waitFor("base data", () -> baseRows().size() == 3);
+        TestSupport.settle();
         for (int i = 0; i < completed.length; i++) {
             saveSurvey(i, completed[i]);
         }
