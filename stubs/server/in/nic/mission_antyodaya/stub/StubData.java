@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (the real Mission Antyodaya servers can't be had): the in-memory
+// Stand-in for the app's backend (the real servers can't be had): the in-memory
 // data behind StubServer. It is loaded at start from stubs/server/seed.json and changed only by requests.
 //
 // Seed users (plain passwords, for tests; the seed stores only salt + hashes):
