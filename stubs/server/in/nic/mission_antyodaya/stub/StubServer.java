@@ -576,7 +576,7 @@ public final class StubServer {
     private Reply page() {
         Reply reply = new Reply(200, new JsonObject());
         reply.type = "text/html; charset=utf-8";
-        reply.body = "<html><body><h3>Feedback (stand-in)</h3></body></html>".getBytes(StandardCharsets.UTF_8);
+        reply.body = "<html><body><h3>Village survey feedback (stand-in)</h3></body></html>".getBytes(StandardCharsets.UTF_8);
         return reply;
     }
 
