@@ -4,11 +4,14 @@ import in.nic.mission_antyodaya.R;
 import android.Manifest;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
@@ -92,6 +95,14 @@ public class LoginActivity extends AppCompatActivity {
     private EditText userIdEditText;
     private View contactLayout;
 
+    // A push that arrives while the screen shows (MyFirebaseMessagingService broadcasts it).
+    private final BroadcastReceiver pushReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            showPushMessage(intent);
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -144,6 +155,38 @@ public class LoginActivity extends AppCompatActivity {
         // The device is registered on every start; the reply loads the configuration.
         uploadDeviceToken(Installation.id(context), deviceName, firebaseToken, osVersion,
                 MySharedPref.getFirebaseTokenId(context), false, null);
+        showPushMessage(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        showPushMessage(intent);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        LocalBroadcastManager.getInstance(this).registerReceiver(pushReceiver, new IntentFilter(Constants.PUSH_NOTIFICATION));
+    }
+
+    @Override
+    protected void onPause() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(pushReceiver);
+        super.onPause();
+    }
+
+    /**
+     * Shows the message of a push once: the one whose notification opened the screen, or one
+     * broadcast while it shows.
+     */
+    private void showPushMessage(Intent intent) {
+        String message = intent.getStringExtra("message");
+        if (message != null) {
+            intent.removeExtra("message");
+            MyAlert.showAlert(context, R.drawable.information, getString(R.string.information), message, "003-077");
+        }
     }
 
     /**

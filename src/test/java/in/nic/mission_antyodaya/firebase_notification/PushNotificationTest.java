@@ -1,7 +1,6 @@
 package in.nic.mission_antyodaya.firebase_notification;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +15,9 @@ import android.support.v4.content.LocalBroadcastManager;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 
+import in.nic.mission_antyodaya.TestSupport;
 import in.nic.mission_antyodaya.gp.LoginActivity;
+import in.nic.mission_antyodaya.stub.StubServer;
 import in.nic.mission_antyodaya.supports.MySharedPref;
 
 import org.junit.Test;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,22 +59,38 @@ public class PushNotificationTest {
         assertEquals(token, received.get(0).getStringExtra("token"));
     }
 
-    @Test
-    public void dataMessageIsShownAsANotificationThatOpensLogin() {
+    /** Sends a push the way the platform does: its intent to the app's messaging service. */
+    private void push(String key, String message) {
         Intent push = new Intent("com.google.firebase.MESSAGING_EVENT");
         push.putExtra("title", "Survey window");
-        push.putExtra("message", "Upload before Friday");
-
+        push.putExtra(key, message);
         Robolectric.buildService(MyFirebaseMessagingService.class, push).create().startCommand(0, 1);
+    }
 
+    /** The intent that tapping the text notification sends, after checking what it shows. */
+    private Intent tapNotification(String message) {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getNotification(100);
-        assertNotNull(notification);
         assertEquals("Survey window", shadowOf(notification).getContentTitle().toString());
-        assertEquals("Upload before Friday", shadowOf(notification).getContentText().toString());
-        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
-        assertEquals(LoginActivity.class.getName(), tap.getComponent().getClassName());
-        assertEquals("Upload before Friday", tap.getStringExtra("message"));
+        assertEquals(message, shadowOf(notification).getContentText().toString());
+        return shadowOf(notification.contentIntent).getSavedIntent();
+    }
+
+    @Test
+    public void pushedMessagesShowOnTheLoginScreen() throws Exception {
+        StubServer server = TestSupport.startServer();
+        push("message", "Upload before Friday");
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class,
+                tapNotification("Upload before Friday")).setup();
+        TestSupport.waitFor("first message", () -> TestSupport.showing("Upload before Friday"));
+
+        push("message", "Photos are due");
+        login.newIntent(tapNotification("Photos are due"));
+        TestSupport.waitFor("second message", () -> TestSupport.showing("Photos are due"));
+
+        push("gcm.notification.body", "Server maintenance tonight");
+        TestSupport.waitFor("broadcast message", () -> TestSupport.showing("Server maintenance tonight"));
+        server.stop();
     }
 
     @Test
