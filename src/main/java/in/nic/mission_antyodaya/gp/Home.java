@@ -1660,6 +1660,12 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
                 contactUsIntent.putExtra("user_password", userPassword);
                 startActivity(contactUsIntent);
                 break;
+            case R.id.action_photo_slots:
+                Intent photoSlotsIntent = new Intent(this, UploadfileActivity.class);
+                photoSlotsIntent.putExtra("user_id", AESHelper.getDecryptedValue(context, MySharedPref.getCurrentUser(context).getUser_id()));
+                photoSlotsIntent.putExtra("user_password", userPassword);
+                startActivity(photoSlotsIntent);
+                break;
             case R.id.action_faqs:
                 if (this.context.getPackageManager().checkPermission("android.permission.WRITE_EXTERNAL_STORAGE",
                         this.context.getPackageName()) != PackageManager.PERMISSION_GRANTED) {

@@ -35,10 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.File;
 import java.nio.file.Files;
 
-/**
- * The five-slot photo screen. Nothing in the app starts it, so it is opened the way Home opens its
- * screens: after login, with user_id and user_password.
- */
+/** The five-slot photo screen, opened from Home's options menu after login. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadfileActivityTest {
 
@@ -58,17 +55,18 @@ public class UploadfileActivityTest {
     @Test
     public void theTappedSlotShowsThePhotoTaken() throws Exception {
         Home home = TestSupport.logIn(TestSupport.GP_USER, TestSupport.GP_PASSWORD);
-        Intent intent = new Intent(home, UploadfileActivity.class)
-                .putExtra("user_id", TestSupport.GP_USER).putExtra("user_password", TestSupport.GP_PASSWORD);
+        TestSupport.menu(home, R.id.action_photo_slots);
+        Intent intent = TestSupport.started(home);
+        assertEquals(UploadfileActivity.class.getName(), intent.getComponent().getClassName());
         UploadfileActivity screen = Robolectric.buildActivity(UploadfileActivity.class, intent).setup().get();
         ViewGroup slots = screen.findViewById(R.id.container);
         assertEquals(5, slots.getChildCount());
         ImageView first = slot(slots, 0);
-        ImageView third = slot(slots, 2);
+        ImageView second = slot(slots, 1);
         Drawable untouched = first.getDrawable();
-        Drawable empty = third.getDrawable();
+        Drawable empty = second.getDrawable();
 
-        third.performClick();
+        second.performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
@@ -76,9 +74,15 @@ public class UploadfileActivityTest {
         Files.write(new File(Constants.FOLDER_CAMERA, output.getLastPathSegment()).toPath(), new byte[]{1, 2, 3});
         shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
 
-        assertNotSame(empty, third.getDrawable());
-        assertNotNull(((BitmapDrawable) third.getDrawable()).getBitmap());
+        assertNotSame(empty, second.getDrawable());
+        assertNotNull(((BitmapDrawable) second.getDrawable()).getBitmap());
         assertSame(untouched, first.getDrawable());
+
+        screen.onBackPressed();
+        TestSupport.clickDialog(R.id.dialogButtonOK);
+        Intent back = TestSupport.started(screen);
+        assertEquals(Home.class.getName(), back.getComponent().getClassName());
+        assertEquals(TestSupport.GP_USER, back.getStringExtra("user_id"));
     }
 
     private static ImageView slot(ViewGroup slots, int index) {
