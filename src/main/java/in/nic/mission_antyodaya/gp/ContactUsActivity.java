@@ -1,7 +1,11 @@
 package in.nic.mission_antyodaya.gp;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.GridView;
@@ -16,9 +20,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the help desk numbers of the configuration; tapping one dials it.
+ * Lists the help desk numbers of the configuration; tapping one dials it. CALL_PHONE is asked for
+ * on opening, since the tap dials only once it is granted.
  */
 public class ContactUsActivity extends AppCompatActivity {
+
+    private static final int REQUEST_CALL_PHONE = 101;
 
     Context context;
     List<String> phoneNumbers = new ArrayList<>();
@@ -46,6 +53,9 @@ public class ContactUsActivity extends AppCompatActivity {
                 callGrid.setAdapter(new PhoneOptionAdapter(context, (ArrayList<String>) phoneNumbers));
                 callGrid.setOnItemClickListener(new DialNumberItemClickListener(this));
                 MyProfile.finishOnClick(this, R.id.btnOkContactUs);
+                if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, REQUEST_CALL_PHONE);
+                }
             }
         } catch (Exception e) {
             MyAlert.showAlert(context, R.drawable.ic_error, getString(R.string.title_error), e.getMessage(), "007-001");

@@ -11,6 +11,7 @@ import static in.nic.mission_antyodaya.TestSupport.tapOption;
 import static in.nic.mission_antyodaya.TestSupport.texts;
 import static in.nic.mission_antyodaya.TestSupport.type;
 import static in.nic.mission_antyodaya.TestSupport.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -150,16 +151,21 @@ public class AdminScreensTest {
     }
 
     @Test
-    public void contactUsDialsTheTappedHelpDeskNumber() throws Exception {
+    public void contactUsAsksToCallAndDialsEachHelpDeskNumber() throws Exception {
         Home home = TestSupport.logIn("gpuser1", "Gpu@1234");
         menu(home, R.id.action_contact_us);
         ContactUsActivity screen = next(home, ContactUsActivity.class);
-        assertEquals(2, screen.phoneNumbers.size());
+        assertArrayEquals(new String[]{Manifest.permission.CALL_PHONE},
+                shadowOf(screen).getLastRequestedPermission().requestedPermissions);
         grant(Manifest.permission.CALL_PHONE);
-        clickRow(screen.findViewById(R.id.gvCall), 1);
-        Intent call = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertEquals("tel:01198765432", call.getDataString());
+        String[] numbers = {"01123456789", "01198765432"};
+        assertEquals(numbers.length, screen.phoneNumbers.size());
+        for (int row = 0; row < numbers.length; row++) {
+            clickRow(screen.findViewById(R.id.gvCall), row);
+            Intent call = shadowOf(screen).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CALL, call.getAction());
+            assertEquals("tel:" + numbers[row], call.getDataString());
+        }
     }
 
     @Test
