@@ -95,11 +95,12 @@ public class LoginActivity extends AppCompatActivity {
     private EditText userIdEditText;
     private View contactLayout;
 
-    // A push that arrives while the screen shows (MyFirebaseMessagingService broadcasts it).
+    // A push that arrives while the screen shows (MyFirebaseMessagingService broadcasts it). The
+    // broadcast intent is shared with other receivers, so a copy is handed on.
     private final BroadcastReceiver pushReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            showPushMessage(intent);
+            showPushMessage(new Intent(intent));
         }
     };
 

@@ -90,6 +90,7 @@ public class PushNotificationTest {
 
         push("gcm.notification.body", "Server maintenance tonight");
         TestSupport.waitFor("broadcast message", () -> TestSupport.showing("Server maintenance tonight"));
+        login.pause();
         server.stop();
     }
 
