@@ -2,6 +2,7 @@ package in.nic.mission_antyodaya.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,7 +79,7 @@ public class QuestionAdapter extends ArrayAdapter<VillageFacilityImageStatus> {
         // is returned, one past the last index.
         int i = 0;
         for (; i < questions.size(); i++)
-            if (question.getQue_column_text() == questions.get(i).getQue_column_text())
+            if (TextUtils.equals(question.getQue_column_text(), questions.get(i).getQue_column_text()))
                 break;
         return i;
     }
