@@ -2,6 +2,7 @@ package in.nic.mission_antyodaya.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +71,7 @@ public class SectionAdapter extends ArrayAdapter<VillageFacilityImageStatus> {
         // past the last index.
         int i = 0;
         for (; i < sections.size(); i++)
-            if (section.getSector_name() == sections.get(i).getSector_name())
+            if (TextUtils.equals(section.getSector_name(), sections.get(i).getSector_name()))
                 break;
         return i;
     }
