@@ -50,7 +50,12 @@ public class VillageFacilityImageStatusAdapter extends RecyclerView.Adapter<Vill
     @SuppressLint("ResourceAsColor")
     public void onBindViewHolder(@NonNull VillageFacilityImageStatusAdapter$MyViewHolder holder, int position) {
         this.holder = holder;
-        holder.title.append(villageCodes.get(position));
+        Object label = holder.title.getTag();
+        if (!(label instanceof String)) {
+            label = holder.title.getText().toString();
+            holder.title.setTag(label);
+        }
+        holder.title.setText((String) label + villageCodes.get(position));
 
         if (villageCodes != null) {
             // Questions are re-read from the database on every bind, for this position's village
