@@ -622,6 +622,8 @@ public class GpVillageBaseController {
                     context.getString(R.string.error),
                     e.getMessage(),
                     "021-005");
+        } finally {
+            cursor.close();
         }
         // This list is never null. It is empty when the table has no rows or the first row fails.
         // After a failure on a later row, it holds only the rows built before it, so callers get a
@@ -1004,8 +1006,8 @@ public class GpVillageBaseController {
                     // Without this step isAfterLast never becomes true and the loop never ends.
                     cGp.moveToNext();
                 }
-                // The cursor is closed only on this path, that is, after at least one row was read
-                // without an exception.
+                // The cursor is closed here and again in the finally block below, which covers
+                // every other path.
                 cGp.close();
             }
         } catch (Exception e) {
@@ -1013,11 +1015,13 @@ public class GpVillageBaseController {
             // already added stay in the list. The alert shows the exception message with the code
             // "021-009", and execution then falls through to the return below.
             MyAlert.showAlert(context, 2131492890, context.getString(2131624003), e.getMessage(), "021-009");
+        } finally {
+            cGp.close();
         }
         // Only the first matching row is returned, even when several rows match. When no row
-        // matches, the list is empty and get(0) throws IndexOutOfBoundsException to the caller.
+        // matches, the list is empty and null is returned to the caller.
         // The same happens when the first row's read fails, after the alert has been shown.
-        return gp_vs_list.get(0);
+        return gp_vs_list.isEmpty() ? null : gp_vs_list.get(0);
     }
 
 
@@ -1832,15 +1836,22 @@ public class GpVillageBaseController {
 
             Cursor cursor = db.rawQuery(queryString, null);
 
-            if (cursor.moveToFirst())
+            try
             {
-                int result = cursor.getInt(cursor.getColumnIndex("isexist"));
+                if (cursor.moveToFirst())
+                {
+                    int result = cursor.getInt(cursor.getColumnIndex("isexist"));
 
-                return result == 1 ? true : false;
+                    return result == 1 ? true : false;
+                }
+                else
+                {
+                    return false;
+                }
             }
-            else
+            finally
             {
-                return false;
+                cursor.close();
             }
         }
         catch (Exception ex)
@@ -1874,6 +1885,7 @@ public class GpVillageBaseController {
                 // The table exists; check whether it holds any rows
                 queryString = "select count(1)>0 as isexist from gp_village_survey_base";
 
+                cursor.close();
                 // This runs only after the existence check, because selecting from a missing table
                 // throws.
                 cursor = db.rawQuery(queryString, null);
@@ -1888,6 +1900,7 @@ public class GpVillageBaseController {
             }
         }
 
+        cursor.close();
         return isTableExist;
     }
 
