@@ -92,12 +92,13 @@ public class MasterCommonController {
      */
     public static MasterCommon insertAll(Context c, SQLiteDatabase db, int tblId, ArrayList<MasterCommon> mcList) {
         MasterCommon commonMaster = null;
+        SQLiteStatement statement = null;
         try {
 
 
-            SQLiteStatement statement = db.compileStatement("Insert into " + map_tableName.get(tblId) + " (type_code,type_name ) values(?,?" + ")");
-
             db.beginTransaction();
+            statement = db.compileStatement("Insert into " + map_tableName.get(tblId) + " (type_code,type_name ) values(?,?" + ")");
+
             for (int cnt = 0; cnt < mcList.size(); cnt++) {
 
                 MasterCommon mc = mcList.get(cnt);
@@ -125,6 +126,8 @@ public class MasterCommonController {
         } catch (Exception e) {
             MyAlert.showAlert(c, R.drawable.wrong, c.getString(R.string.db_err), e.getMessage(), "023-003");
         } finally {
+            if (statement != null)
+                statement.close();
             db.endTransaction();
         }
         return commonMaster;
