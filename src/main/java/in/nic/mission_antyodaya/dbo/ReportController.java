@@ -22,7 +22,7 @@ public class ReportController {
      * instead of throwing, so comparing against zero tells a row id apart from a failure.
      */
     public static boolean insertReportData(Context appContext,SQLiteDatabase db, Report report) {
-        long result = 0;
+        long result = -1;
         ContentValues values = new ContentValues();
         try
         {
@@ -113,7 +113,7 @@ public class ReportController {
      * One row per state, with the counts summed over all its blocks.
      */
     public static ArrayList<Report> getState_report(Context appContext,SQLiteDatabase db){
-        Cursor cursor;
+        Cursor cursor = null;
         ArrayList<Report> resultList;
         Report report;
         resultList = new ArrayList<Report>();
@@ -156,6 +156,9 @@ public class ReportController {
         catch (Exception ex){
             MyAlert.showAlert(appContext, R.drawable.error, appContext.getString(R.string.alert_error), ex.getMessage(), "024-003");
         }
+        finally {
+            if (cursor != null) cursor.close();
+        }
         return resultList;
     }
 
@@ -163,7 +166,7 @@ public class ReportController {
      * The same sums one level down: one row per district within the given state.
      */
     public static ArrayList<Report> getDistrict_report(Context appContext,SQLiteDatabase db,String state_code_lgd){
-        Cursor cursor;
+        Cursor cursor = null;
         ArrayList<Report> resultList;
         Report report;
         resultList = new ArrayList<Report>();
@@ -206,6 +209,9 @@ public class ReportController {
         catch (Exception ex){
             MyAlert.showAlert(appContext, R.drawable.error, appContext.getString(R.string.alert_error), ex.getMessage(), "024-004");
         }
+        finally {
+            if (cursor != null) cursor.close();
+        }
         return resultList;
     }
 
@@ -214,7 +220,7 @@ public class ReportController {
      * twice is counted twice in every sum.
      */
     public static ArrayList<Report> getBlock_report(Context appContext,SQLiteDatabase db,String state_code_lgd,String district_code_lgd){
-        Cursor cursor;
+        Cursor cursor = null;
         ArrayList<Report> resultList;
         Report report;
         resultList = new ArrayList<Report>();
@@ -262,6 +268,9 @@ public class ReportController {
         catch (Exception ex){
             MyAlert.showAlert(appContext, R.drawable.error, appContext.getString(R.string.alert_error), ex.getMessage(), "024-005");
         }
+        finally {
+            if (cursor != null) cursor.close();
+        }
         return resultList;
     }
 
@@ -269,7 +278,7 @@ public class ReportController {
      * Unlike the other readers, this returns raw rows rather than sums, for every state.
      */
     public static ArrayList<Report> getAll_report(Context appContext,SQLiteDatabase db){
-        Cursor cursor;
+        Cursor cursor = null;
         ArrayList<Report> resultList;
         Report report;
         resultList = new ArrayList<Report>();
@@ -300,6 +309,9 @@ public class ReportController {
         }
         catch (Exception ex){
             MyAlert.showAlert(appContext, R.drawable.error, appContext.getString(R.string.alert_error), ex.getMessage(), "024-006");
+        }
+        finally {
+            if (cursor != null) cursor.close();
         }
         return resultList;
     }
