@@ -101,6 +101,8 @@ public class SQLiteHelper extends SQLiteOpenHelper {
             arrColNames = new ArrayList<>(Arrays.asList(cur.getColumnNames()));
         } catch (Exception ex) {
             MyAlert.showAlert(context, R.mipmap.ic_launcher, context.getString(R.string.alert_sorry), ex.getMessage(), "025-011");
+        } finally {
+            cur.close();
         }
         return arrColNames;
     }
@@ -888,19 +890,23 @@ public class SQLiteHelper extends SQLiteOpenHelper {
             Cursor cursor1 = myDatabase.rawQuery(count, null);
             if (cursor1.moveToFirst()) {
                 if (cursor1.getInt(cursor1.getColumnIndex("isexist")) <= 0) {
+                    cursor1.close();
                     if (!isAutoSync)
                         MyAlert.showAlert(appContext, R.mipmap.ic_launcher, appContext.getString(R.string.file_import) + appContext.getString(R.string.fail), "File Invalid  !!", "020-005");
                     return false;
                 }
             } else {
+                cursor1.close();
                 return false;
             }
+            cursor1.close();
 
             Cursor cur = myDatabase.rawQuery("Select count(1) total_records from gp_village_survey_base ", null);
             int totalRecords = 0;
             if (cur.moveToFirst()) {
                 totalRecords = cur.getInt(cur.getColumnIndex("total_records"));
             }
+            cur.close();
 
             ArrayList<GpVillageSurvey> listImportGpVillage = new ArrayList<>();
             if (totalRecords > 0) {
@@ -950,7 +956,7 @@ public class SQLiteHelper extends SQLiteOpenHelper {
             // The success alert reuses code "020-004", the same code as the mismatch alert.
             if (isImported) {
                 MyAlert.showAlert(appContext, R.mipmap.ic_dialog_done, appContext.getString(R.string.file_import), "Data Imported successfully.", "020-004");
-                return false;
+                return true;
             }
             // This failure path wipes all nine local tables through deleteAll, not only the rows
             // inserted by this import. Data that was present before the import is removed too.
@@ -986,11 +992,7 @@ public class SQLiteHelper extends SQLiteOpenHelper {
             if (cursor1.moveToFirst()) {
                 if (cursor1.getInt(cursor1.getColumnIndex("isexist")) > 0)
                 {
-                    // deleteAll empties every local table here, before the first row's state and
-                    // district are compared with the current user. On the "Missmatch Data" paths
-                    // below, the local tables stay empty.
-                    SQLiteHelper db = new SQLiteHelper(appContext);
-                    db.deleteAll(appContext, DBHelper.getInstance(appContext, true));
+                    cursor1.close();
                             Cursor cur = myDatabase.rawQuery("Select count(1) total_records from gp_village_survey_base ", null);
                             ArrayList<GpVillageSurvey> listImportGpVillage = new ArrayList<>();
                             int count1 = 0;
@@ -998,6 +1000,7 @@ public class SQLiteHelper extends SQLiteOpenHelper {
                             if (cur.moveToFirst()) {
                                 count1 = cur.getInt(cur.getColumnIndex("total_records"));
                             }
+                            cur.close();
 
                             // The source is closed here only when it has rows. The rejection
                             // branches below close it themselves.
@@ -1010,6 +1013,11 @@ public class SQLiteHelper extends SQLiteOpenHelper {
                             if (count1 > 0 && listImportGpVillage.size() > 0) {
                                 if (listImportGpVillage.get(0).getState_code().intValue() == MySharedPref.getCurrentUser(appContext).getState_code()
                                         && listImportGpVillage.get(0).getDistrict_code().intValue() == MySharedPref.getCurrentUser(appContext).getDistrict_code()) {
+
+                                    // deleteAll empties every local table here, once the first
+                                    // row's state and district match the current user.
+                                    SQLiteHelper db = new SQLiteHelper(appContext);
+                                    db.deleteAll(appContext, DBHelper.getInstance(appContext, true));
 
                                     // The local file is overwritten in place. getWritableDatabase
                                     // first makes sure the local database exists at databasePath.
@@ -1033,6 +1041,7 @@ public class SQLiteHelper extends SQLiteOpenHelper {
                                             src.transferTo(0, src.size(), dst);
                                         } catch (Exception e) {
                                             MyAlert.showAlert(appContext, R.mipmap.ic_launcher, appContext.getString(R.string.alert_sorry), e.getMessage(), "025-007");
+                                            return false;
                                         } finally {
                                             // The nested finally closes dst even when closing src
                                             // throws.
@@ -1071,8 +1080,11 @@ public class SQLiteHelper extends SQLiteOpenHelper {
 
                             }
                 } else {
+                    cursor1.close();
                     if (!isAutoSync)
                         MyAlert.showAlert(appContext, R.mipmap.ic_launcher, appContext.getString(R.string.file_import) + appContext.getString(R.string.fail), "File Invalid  !!", "020-005");
+                    myDatabase.close();
+                    myDatabase.releaseReference();
                 }
 
 
