@@ -42,6 +42,7 @@ public class UploadBlockController {
             if (result == 1) {
                 // now checking record exist in table
                 query = "select count(1)>0 as isexist from " + "block_uploaded";
+                cur.close();
                 cur = db.rawQuery(query, null);
                 if (cur.moveToFirst()) {
                     result = cur.getInt(cur.getColumnIndex("isexist"));
@@ -49,6 +50,7 @@ public class UploadBlockController {
                 }
             }
         }
+        cur.close();
         return rst;
     }
 
@@ -166,8 +168,8 @@ public class UploadBlockController {
                 resultList.add(item);
                 c.moveToNext();
             }
-            c.close();
         }
+        c.close();
         return resultList;
     }
 
@@ -193,8 +195,8 @@ public class UploadBlockController {
                 resultList.add(item);
                 c.moveToNext();
             }
-            c.close();
         }
+        c.close();
         return resultList;
     }
 
@@ -215,8 +217,8 @@ public class UploadBlockController {
                 item.setBlock_name(c.getString(c.getColumnIndex("block_name")));
                 c.moveToNext();
             }
-            c.close();
         }
+        c.close();
         return item;
     }
 
@@ -231,6 +233,7 @@ public class UploadBlockController {
         cur = db.rawQuery(query, new String[]{blockCode});
 
         if (cur.getCount() > 0) rst = true;
+        cur.close();
 
         return rst;
     }
