@@ -79,12 +79,14 @@ public class UploadGpController {
                 } else {
                     response = false;
                 }
+                dataViewCursor.close();
             } else {
                 response = false;
             }
         } else {
             response = false;
         }
+        viewCursor.close();
         return response;
     }
 
@@ -180,8 +182,8 @@ public class UploadGpController {
                 gp_arr.add(p);
                 cursor.moveToNext();
             }
-            cursor.close();
         }
+        cursor.close();
         return gp_arr;
     }
 
@@ -202,8 +204,8 @@ public class UploadGpController {
                 p.setGp_name(cursor.getString(cursor.getColumnIndex("gp_name")));
                 cursor.moveToNext();
             }
-            cursor.close();
         }
+        cursor.close();
         return p;
     }
 
@@ -218,6 +220,7 @@ public class UploadGpController {
         if (viewCursor.getCount() > 0) {
             isExist = true;
         }
+        viewCursor.close();
         return isExist;
     }
 
@@ -236,8 +239,8 @@ public class UploadGpController {
                 p_arr.add(p);
                 cursor.moveToNext();
             }
-            cursor.close();
         }
+        cursor.close();
         return p_arr;
     }
 
@@ -281,8 +284,8 @@ public class UploadGpController {
                 gp_arr.add(p);
                 cursor.moveToNext();
             }
-            cursor.close();
         }
+        cursor.close();
         return gp_arr;
     }
 }
