@@ -75,12 +75,14 @@ public class UploadedVillageController {
                 } else {
                     response = false;
                 }
+                dataViewCursor.close();
             } else {
                 response = false;
             }
         } else {
             response = false;
         }
+        viewCursor.close();
         return response;
     }
 
@@ -185,8 +187,8 @@ public class UploadedVillageController {
                 village_arr.add(v);
                 cursor.moveToNext();
             }
-            cursor.close();
         }
+        cursor.close();
         return village_arr;
     }
 
@@ -209,8 +211,8 @@ public class UploadedVillageController {
                 v.setE_user_id(cursor.getString(cursor.getColumnIndex("e_user_id")));
                 cursor.moveToNext();
             }
-            cursor.close();
         }
+        cursor.close();
         return v;
     }
 
@@ -225,6 +227,7 @@ public class UploadedVillageController {
         if (viewCursor.getCount() > 0) {
             isExist = true;
         }
+        viewCursor.close();
         return isExist;
     }
 
@@ -256,8 +259,8 @@ public class UploadedVillageController {
                 village_arr.add(v);
                 cursor.moveToNext();
             }
-            cursor.close();
         }
+        cursor.close();
         return village_arr;
     }
 
@@ -296,8 +299,8 @@ public class UploadedVillageController {
                 village_arr.add(v);
                 cursor.moveToNext();
             }
-            cursor.close();
         }
+        cursor.close();
         return village_arr;
     }
 }
