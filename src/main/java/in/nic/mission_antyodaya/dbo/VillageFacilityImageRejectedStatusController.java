@@ -318,6 +318,7 @@ public class VillageFacilityImageRejectedStatusController
 			{
 				 SQ = "select count(1)>0 as isexist from "+REJECTED_TABLE+"";
 
+				cursor.close();
 				cursor = db.rawQuery(SQ, null);
 
 				if (cursor.moveToFirst())
@@ -346,6 +347,7 @@ public class VillageFacilityImageRejectedStatusController
 			result = false;
 		}
 
+		cursor.close();
 		return result;
 	}
 	
