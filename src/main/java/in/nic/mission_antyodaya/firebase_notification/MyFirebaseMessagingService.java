@@ -3,6 +3,7 @@ package in.nic.mission_antyodaya.firebase_notification;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.content.LocalBroadcastManager;
+import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -59,7 +60,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService
             try
             {
                 // Both "title" and "message" must be present. If either is missing, getString
-                // throws, the empty catch swallows it, and no notification is shown.
+                // throws, the catch logs it, and no notification is shown.
                 String title = json.getString("title");
                 String message = json.getString("message");
 
@@ -76,8 +77,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService
                 notificationUtils.showNotificationMessage(title, message, "", resultIntent);
             }
             catch (JSONException e){
+                Log.e(TAG, "Data payload is missing title or message", e);
             }
             catch (Exception e){
+                Log.e(TAG, "Failed to show notification", e);
             }
         }
     }
