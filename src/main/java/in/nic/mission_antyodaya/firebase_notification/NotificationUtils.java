@@ -137,10 +137,24 @@ public class NotificationUtils
         {
             URL url=new URL(strURL);
             HttpURLConnection connection= (HttpURLConnection) url.openConnection();
-            connection.setDoInput(true);
-            connection.connect();
-            InputStream input=connection.getInputStream();
-            return BitmapFactory.decodeStream(input);
+            try
+            {
+                connection.setDoInput(true);
+                connection.connect();
+                InputStream input=connection.getInputStream();
+                try
+                {
+                    return BitmapFactory.decodeStream(input);
+                }
+                finally
+                {
+                    input.close();
+                }
+            }
+            finally
+            {
+                connection.disconnect();
+            }
         }
         catch (IOException e)
         {
