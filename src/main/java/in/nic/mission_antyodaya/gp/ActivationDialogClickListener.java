@@ -66,6 +66,11 @@ final class ActivationDialogClickListener
                                         .getString(R.string.changepassword), "003-045");
                         responseListener.activity.progressDialog.dismiss();
                     }
+                } else {
+                    responseListener.activity.progressDialog.dismiss();
+                    responseListener.activity.startActivity(
+                            new Intent(responseListener.activity, LoginActivity.class));
+                    responseListener.activity.finishAffinity();
                 }
             } else {
                 responseListener.activity.progressDialog.dismiss();
