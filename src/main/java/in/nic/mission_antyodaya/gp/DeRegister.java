@@ -47,6 +47,13 @@ public class DeRegister extends AppCompatActivity {
                 otpSentListener(this, message, progressDialog)));
     }
 
+    @Override
+    protected void onDestroy() {
+        inputField = null;
+        otpField = null;
+        super.onDestroy();
+    }
+
     /**
      * The entry under the key its type names.
      */
