@@ -57,16 +57,16 @@ final class ExportSurveyClickListener implements View.OnClickListener {
                     }
                 }else{
                     MyAlert.showAlert(home.context,
-                            R.drawable.ic_done_all_black_24dp,
-                            home.context.getString(R.string.success),
-                            home.context.getString(R.string.err_permission_denied),
+                            android.R.drawable.ic_dialog_alert,
+                            home.context.getString(android.R.string.dialog_alert_title),
+                            status,
                             "004-025");
                 }
 
             }
         }catch (Exception e){
-            MyAlert.showAlert(home.context, R.drawable.ic_done_all_black_24dp,
-                    home.context.getString(R.string.success),
+            MyAlert.showAlert(home.context, android.R.drawable.ic_dialog_alert,
+                    home.context.getString(android.R.string.dialog_alert_title),
                     e.getMessage(), "004-026");
         }
 
