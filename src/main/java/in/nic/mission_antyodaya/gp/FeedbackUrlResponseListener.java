@@ -52,8 +52,9 @@ final class FeedbackUrlResponseListener implements Response.Listener {
             this.home.progressDialog.dismiss();
             MyAlert.showAlert(this.home.context, R.drawable.icon_close, this.home.context.getString(R.string.no_contituency_assigned), jSONObject.getString(this.home.context.getString(R.string.response)), "004-016");
         } catch (Exception e) {
-            // Errors only close the progress dialog and show no alert.
+            // Errors close the progress dialog and show the no-data alert.
             this.home.progressDialog.dismiss();
+            MyAlert.showAlert(this.home.context, R.drawable.icon_close, this.home.context.getString(R.string.no_contituency_assigned), this.home.getString(R.string.No_data_found_please_try_again_later), "004-015");
         }
     }
 }
