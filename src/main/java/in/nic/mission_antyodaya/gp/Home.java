@@ -309,7 +309,7 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
             if (pd != null && (pd == null || pd.isShowing())) {
                 myPd_ring = pd;
             } else {
-                myPd_ring = new ProgressDialog(context);
+                myPd_ring = progressDialog = new ProgressDialog(context);
             }
             Map<String, String> headerParams = new HashMap<String, String>();
             headerParams.put("Authorization", MySharedPref.getAuthorizationToken(context).getToken_type() + " " + MySharedPref.getAuthorizationToken(context).getAccess_token());
@@ -1463,6 +1463,7 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
                     languageNames = new ArrayList<String>();
                     languageNames.add("English");
                     languageNames.add("Hindi");
+                    languageNames.add("Bengali");
                     languageNames.add("Malyalam");
                     languageNames.add("Odia");
                     languageNames.add("Punjabi");
