@@ -62,13 +62,13 @@ final class ImageStatusSelectListener implements AdapterView.OnItemSelectedListe
                     activity.selectedFile.toString();
                 }
                 //If selected file Exist make visible the image View
-                if (activity.selectedFile.exists()) {
+                if (folders.exists() && activity.selectedFile.exists()) {
                     BitmapFactory.Options bmo = new BitmapFactory.Options();
                     bmo.inPreferredConfig = Bitmap.Config.ARGB_8888;
                     // The decoded bitmap is kept in the static photoBitmap on UploadPhotoActivity;
                     // a null result leaves the preview blank.
-                    UploadPhotoActivity.photoBitmap = BitmapFactory.decodeFile(imageFilePath, bmo);
                     bmo.inSampleSize = 2;
+                    UploadPhotoActivity.photoBitmap = BitmapFactory.decodeFile(imageFilePath, bmo);
                     activity.photoImageView.setVisibility(View.VISIBLE);
                     activity.photoImageView.setImageBitmap(UploadPhotoActivity.photoBitmap);
                     // Once a photo is shown, the status box wraps its text instead of keeping the
