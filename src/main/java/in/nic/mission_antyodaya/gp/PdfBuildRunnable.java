@@ -59,6 +59,10 @@ final class PdfBuildRunnable
             } catch (BadElementException e) {
             } catch (IOException e) {
             }
+            if (image == null) {
+                MyAlert.showAlert(submitListener.pdfActivity.context, R.drawable.error, submitListener.pdfActivity.context.getString(R.string.alert_error), submitListener.pdfActivity.context.getString(R.string.txt_select_Image), "031-003");
+                return;
+            }
             // Scale percent is usable width divided by image width, times 100. For example, A4
             // width 595 minus 36 and 36 gives 523, so a 1046-wide image is scaled to 50 percent.
             image.scalePercent((submitListener.pdfActivity.document.getPageSize().getWidth() - submitListener.pdfActivity.document.leftMargin()
@@ -74,6 +78,10 @@ final class PdfBuildRunnable
                 secondImage = Image.getInstance(submitListener.pdfActivity.secondImagePath);
             } catch (BadElementException e) {
             } catch (IOException e) {
+            }
+            if (secondImage == null) {
+                MyAlert.showAlert(submitListener.pdfActivity.context, R.drawable.error, submitListener.pdfActivity.context.getString(R.string.alert_error), submitListener.pdfActivity.context.getString(R.string.txt_select_Image), "031-003");
+                return;
             }
             secondImage.scalePercent((submitListener.pdfActivity.document.getPageSize().getWidth() - submitListener.pdfActivity.document.leftMargin()
                     - submitListener.pdfActivity.document.rightMargin()) / secondImage.getWidth() * 100);
