@@ -77,7 +77,8 @@ final class PhotoUploadResponseListener implements Response.Listener {
 				MyAlert.showAlert(activity.context, R.drawable.error, activity.context.getString(R.string.error_title), message, "031-015");
 				activity.progressDialog.dismiss();
 			}
-		} catch (JSONException ignored) {
+		} catch (JSONException e) {
+			MyAlert.showAlert(activity.context, R.drawable.error, activity.context.getString(R.string.error_title), e.getMessage(), "031-015");
 			activity.progressDialog.dismiss();
 		}
 	}
