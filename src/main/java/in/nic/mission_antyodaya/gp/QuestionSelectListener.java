@@ -47,7 +47,9 @@ final class QuestionSelectListener implements AdapterView.OnItemSelectedListener
                 activity.photoStatusText.requestLayout();
                 activity.photoStatusText.setText(activity.context.getString(R.string.commonImageText));
             }
-            activity.uploadQueue.clear();
+            if (activity.uploadQueue != null) {
+                activity.uploadQueue.clear();
+            }
             //Not uploaded Questions and imagePath taken from database while fill question spinner
             activity.uploadQueue = VillageFacilityImageStatusController.getQuestionListForUploadingImage(activity.context, DBHelper.getInstance(activity.context, true), activity.villageCode, activity.pendingVillageCode);
             // A null or empty result shows an alert and leaves the question spinner empty.
