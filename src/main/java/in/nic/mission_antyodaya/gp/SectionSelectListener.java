@@ -54,13 +54,14 @@ final class SectionSelectListener implements AdapterView.OnItemSelectedListener 
             }
             //For Filling spinner data with section
             activity.pendingImages = VillageFacilityImageStatusController.getVillageImageStatusSectionList(activity.context, DBHelper.getInstance(activity.context, true), activity.villageCode);
-            // With no sections found, no alert is shown and the facility spinner is left as it
-            // was.
+            // With no sections found, no alert is shown and the facility spinner is emptied.
             if (activity.pendingImages.size() > 0) {
                 //Add default option for start knowing selection
                 activity.pendingImages.add(0, new VillageFacilityImageStatus(activity.context.getString(R.string.hint_select_section)));
                 activity.sectionAdapter = new SectionAdapter(activity, android.R.layout.simple_spinner_item, activity.pendingImages);
                 activity.facilitySpinner.setAdapter(activity.sectionAdapter);
+            } else {
+                activity.facilitySpinner.setAdapter(null);
             }
 
         }
