@@ -142,10 +142,14 @@ final class StateReportResponseListener implements Response.Listener
         }
         catch (Exception ex)
         {
-            // A parse error turns the summary red but keeps its previous text, and shows no alert.
+            // A parse or database error turns the summary red, replaces its text, and shows an alert.
             report.summaryText.setTextColor(Color.RED);
 
+            report.summaryText.setText(report.context.getString(R.string.alert_noRecordsFound));
+
             report.listView.setVisibility(ListView.GONE);
+
+            MyAlert.showAlert(report.context, R.drawable.alert, report.context.getString(R.string.Error), ex.toString(), "016-005");
 
             report.progressDialog.dismiss();
         }
