@@ -44,6 +44,7 @@ final class SubmitResponseListener2
             }
 
         } catch (JSONException e) {
+            MyAlert.showAlert(pdfActivity.context, R.drawable.error, pdfActivity.context.getString(R.string.alert_error), e.getMessage(), "031-015");
         }
     }
 }
