@@ -31,8 +31,8 @@ final class UploadImageResponseListener implements Response.Listener {
         String result = new String(response.data);
         JSONObject jsonObject;
         try {
-            // A body that is not JSON, or lacks "status" or "message", ends in the catch block
-            // with no dialog shown.
+            // A body that is not JSON, or lacks "status" or "message", ends in the catch block,
+            // which shows a warning.
             jsonObject = new JSONObject(result);
             String status = jsonObject.getString("status");
             String message = jsonObject.getString("message");
@@ -46,7 +46,7 @@ final class UploadImageResponseListener implements Response.Listener {
 
             }
         } catch (JSONException e) {
-
+            MyAlert.showAlert(activity.context, R.drawable.ic_warning, activity.context.getString(R.string.warning_title), e.getMessage(), "031-015");
         }
     }
 }
