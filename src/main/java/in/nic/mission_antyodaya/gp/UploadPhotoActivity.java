@@ -627,7 +627,7 @@ public class UploadPhotoActivity extends AppCompatActivity implements GoogleApiC
             filePath = activity.selectedFile.toString();
         }
         // Only a file that still exists on disk is sent. Otherwise no request is queued.
-        if (activity.selectedFile.exists()) {
+        if (!filePath.isEmpty() && activity.selectedFile.exists()) {
             String url = MyVolley.getHostUrl(activity.context) + "api/maimage/v4/uploadImage";
             String currentDateTime = MyDateSupport.getCurrentDateTimefordatabaseStorageEnglish();
             PhotoUploadRequest request = new PhotoUploadRequest(
@@ -1058,6 +1058,9 @@ public class UploadPhotoActivity extends AppCompatActivity implements GoogleApiC
         super.onDestroy();
         // This pairs with the receiver registration in onCreate.
         NetworkRegistered.unregisterNetworkChanges(context, networkReceiver);
+        if (googleApiClient != null) {
+            googleApiClient.disconnect();
+        }
         // A dialog still showing when the activity dies would leak its window, so it is cancelled
         // here.
         if (progressDialog != null) {
