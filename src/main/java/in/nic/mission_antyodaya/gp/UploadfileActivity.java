@@ -77,6 +77,9 @@ public class UploadfileActivity extends AppCompatActivity implements View.OnClic
         // passed in the intent; otherwise no layout is set and no receiver is registered.
         super.onCreate(savedInstanceState);
         context = UploadfileActivity.this;
+        if (savedInstanceState != null) {
+            imagePath = savedInstanceState.getString("image_path");
+        }
 
         Intent intent = getIntent();
         userPassword = intent.getStringExtra("user_password");
@@ -93,7 +96,9 @@ public class UploadfileActivity extends AppCompatActivity implements View.OnClic
 
                 // Resets the stored slot to 0 so a camera result that arrives without a prior tap
                 // goes into the first slot.
-                MySharedPref.saveImgPosition(context, 0);
+                if (savedInstanceState == null) {
+                    MySharedPref.saveImgPosition(context, 0);
+                }
 
                 gpsTracker = new GPSTracker(context);
                 Boolean gpsEnabled     = gpsTracker.getLocationManager().isProviderEnabled(LocationManager.GPS_PROVIDER);
@@ -315,13 +320,13 @@ public class UploadfileActivity extends AppCompatActivity implements View.OnClic
                     layoutCounter = MySharedPref.getImgPosition(context);
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                    // Decodes the full-size file at 4 bytes per pixel (ARGB_8888) before it is
+                    options.inSampleSize = 2;
+                    // Decodes the file at half size and 4 bytes per pixel (ARGB_8888) before it is
                     // passed for compression with a 900 x 900 bound.
                     photoBitmap = BitmapFactory.decodeFile(imagePath, options);
                     if (photoBitmap != null) {
                         photoBitmap = Common.doCompressImageForPDF(context,photoBitmap,imagePath,900, 900);
                     }
-                    options.inSampleSize = 2;
                     dynamicLayouts.get(layoutCounter).getImageView().setImageBitmap(photoBitmap);
                 }catch (Exception e){
                     MyAlert.showAlert(context,R.mipmap.faq_icon,
@@ -370,6 +375,12 @@ public class UploadfileActivity extends AppCompatActivity implements View.OnClic
 
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("image_path", imagePath);
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
     }
@@ -398,6 +409,9 @@ public class UploadfileActivity extends AppCompatActivity implements View.OnClic
         super.onDestroy();
         // Pairs with the registration in onCreate.
         NetworkRegistered.unregisterNetworkChanges(context,networkReceiver);
+        if (googleApiClient != null) {
+            googleApiClient.disconnect();
+        }
     }
 
 }
