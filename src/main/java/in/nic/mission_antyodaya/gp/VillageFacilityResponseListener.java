@@ -81,9 +81,8 @@ final class VillageFacilityResponseListener implements VolleyCallback {
 
                 // drop local facilities that the server no longer returns
                 ArrayList<VillageFacilityImageStatus> localData = VillageFacilityImageStatusController.getAllQuestionList(activity.context, DBHelper.getInstance(activity.context, true), activity.villageCode);
-                // Rows are only checked when the local table holds more rows than the reply. For
-                // example, 5 local rows and 5 returned means nothing is deleted.
-                if (localData.size() > activity.facilityImages.size()) {
+                // Every local row is checked against the reply, whatever the row counts are.
+                if (localData.size() > 0) {
                     for (int i = 0; i < localData.size(); i++) {
                         Boolean isFound = false;
                         for (int j = 0; j < activity.facilityImages.size(); j++) {
