@@ -17,6 +17,7 @@ import in.nic.mission_antyodaya.utils.AESHelper;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Enables submit and prepares the output PDF only for a village the current user may upload for.
@@ -25,6 +26,7 @@ import java.io.FileOutputStream;
 final class VillageSelectionListener
         implements AdapterView.OnItemSelectedListener {
     private UploadPdfFile pdfActivity;
+    private FileOutputStream pdfStream;
 
     VillageSelectionListener(UploadPdfFile upload_pdf_file) {
         pdfActivity =upload_pdf_file;
@@ -53,6 +55,13 @@ final class VillageSelectionListener
                 // "report.v2.jpg" gives "report.pdf".
                 pdfActivity.pdfFileName = pdfActivity.selectedVillage.getE_file_name().trim().split("\\.")[0] + ".pdf";
                 // A4 page with 36-point left, right and bottom margins and a 90-point top margin.
+                if (pdfStream != null) {
+                    try {
+                        pdfStream.close();
+                    } catch (IOException e) {
+                    }
+                    pdfStream = null;
+                }
                 pdfActivity.document = new Document(PageSize.A4, 36, 36, 90, 36);
                 File file = new File(Constants.FOLDER_PDF);
                 if (!file.exists()) {
@@ -62,9 +71,12 @@ final class VillageSelectionListener
                 // path.
                 pdfActivity.pdfFilePath = file.getAbsolutePath() + "/" + pdfActivity.pdfFileName;
                 try {
-                    PdfWriter.getInstance(pdfActivity.document, new FileOutputStream(pdfActivity.pdfFilePath));
-                } catch (DocumentException e) {
-                } catch (FileNotFoundException e) {
+                    pdfStream = new FileOutputStream(pdfActivity.pdfFilePath);
+                    PdfWriter.getInstance(pdfActivity.document, pdfStream);
+                } catch (DocumentException | FileNotFoundException e) {
+                    pdfActivity.submitButton.setEnabled(false);
+                    pdfActivity.submitButton.setBackgroundResource(R.drawable.rounded_button_disabled);
+                    return;
                 }
                 // Left open so that PdfBuildRunnable can add images and close it later.
                 pdfActivity.document.open();
