@@ -66,8 +66,13 @@ final class WebUrlResponseListener implements Response.Listener {
                         "004-029");
             }
         } catch (Exception e) {
-            // A parse failure only closes the progress dialog; no alert is shown.
+            // A parse failure closes the progress dialog and shows the no-URLs alert.
             home.progressDialog.dismiss();
+            MyAlert.showAlert(home.context,
+                    R.drawable.ic_error_outline_black_24dp,
+                    home.context.getString(R.string.no_urls),
+                    home.getString(R.string.err_nourls),
+                    "004-028");
         }
     }
 }
