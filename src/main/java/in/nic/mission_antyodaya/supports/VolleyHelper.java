@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 /**
  * Sends JSON and string requests to Constants.DOMAIN and shares one progress dialog across calls.
- * Each call builds a fresh request queue.
+ * All calls share one request queue, built on first use.
  */
 public class VolleyHelper
 {
@@ -33,6 +33,7 @@ public class VolleyHelper
      * for all requests in flight.
      */
     public static ProgressDialog dialog;
+    private static RequestQueue sharedQueue;
     /**
      * Sends params as a JSON body and reports through the listener pair below. Nothing is sent
      * when there is no connection. Any exception while building the request shows alert 025-007
@@ -181,13 +182,18 @@ public class VolleyHelper
      * Specifying TLS certification
      * */
     public static RequestQueue getRequestQueue(Context context) {
+        if (sharedQueue != null) {
+            return sharedQueue;
+        }
         // Any domain containing "https" gets the socket factory from SSLCertification, and the
         // null first argument leaves URLs unchanged. Otherwise Volley picks its default stack.
         if (Constants.DOMAIN.contains("https")) {
-            RequestQueue requestQueue = Volley.newRequestQueue(context, new HurlStack(null, SSLCertification.getSocketFactory(context)));
+            RequestQueue requestQueue = Volley.newRequestQueue(context.getApplicationContext(), new HurlStack(null, SSLCertification.getSocketFactory(context)));
+            sharedQueue = requestQueue;
             return requestQueue;
         } else {
-            RequestQueue requestQueue = Volley.newRequestQueue(context, null);
+            RequestQueue requestQueue = Volley.newRequestQueue(context.getApplicationContext(), null);
+            sharedQueue = requestQueue;
             return requestQueue;
         }
     }
