@@ -75,8 +75,8 @@ public class VolleyMultipartRequest extends Request<NetworkResponse> {
     }
 
     /**
-     * writeBytes keeps only the low byte of each char, so names and values should stay within
-     * single-byte characters. paramsEncoding appears only in the exception message.
+     * writeBytes keeps only the low byte of each char, so names should stay within
+     * single-byte characters. Values are encoded with paramsEncoding.
      */
     private void writeTextParts(DataOutputStream dataOutputStream, Map<String, String> textParams,
                                 String paramsEncoding) throws IOException {
@@ -88,7 +88,8 @@ public class VolleyMultipartRequest extends Request<NetworkResponse> {
                 dataOutputStream.writeBytes("Content-Disposition: form-data; name=\"" +
                         parameterName + "\"" + "\r\n");
                 dataOutputStream.writeBytes("\r\n");
-                dataOutputStream.writeBytes(parameterValue + "\r\n");
+                dataOutputStream.write(parameterValue.getBytes(paramsEncoding));
+                dataOutputStream.writeBytes("\r\n");
             }
         } catch (UnsupportedEncodingException uee) {
             throw new RuntimeException("Encoding not supported: " + paramsEncoding, uee);
@@ -163,7 +164,7 @@ public class VolleyMultipartRequest extends Request<NetworkResponse> {
     @Override
     public Map<String, String> getHeaders() {
         // A failure partway through still returns the headers collected so far, after showing
-        // alert 019-031.
+        // alert 019-031 when a context is set.
         Map<String, String> headers = new HashMap<String, String>();
         try{
             headers.put("Authorization",
@@ -200,8 +201,12 @@ public class VolleyMultipartRequest extends Request<NetworkResponse> {
             // only header names are logged so the token stays out of the log
             Log.d(logTag, "uploadimage " + headers.keySet().toString());
         }catch(Exception e){
-            MyAlert.showAlert(context, R.drawable.failure, context.getString(R.string.headerError)
-                    , e.getMessage(), "019-031");
+            if (context != null) {
+                MyAlert.showAlert(context, R.drawable.failure, context.getString(R.string.headerError)
+                        , e.getMessage(), "019-031");
+            } else {
+                Log.e(logTag, "header error 019-031", e);
+            }
         }
         return headers;
     }
