@@ -1,6 +1,7 @@
 package in.nic.mission_antyodaya.utils;
 
 import android.content.Context;
+import android.util.Log;
 
 import in.nic.mission_antyodaya.supports.MySharedPref;
 import in.nic.mission_antyodaya.supports.Password;
@@ -65,6 +66,7 @@ public class AESHelper {
             String puid = AESHelper.decipher(deviceId, MySharedPref.getCurrentUser(mContext).getApplication_value());
             decryptedChallenge = AESHelper.decipher(puid, decryptString);
         } catch (Exception e) {
+            Log.e("AESHelper", "Decryption failed", e);
         }
         return decryptedChallenge;
     }
