@@ -15,20 +15,21 @@ public class AddFileZip {
             File _liocal_file_rapper = new File(_source);
 
             File _liocal_file_journal = new File(_source + "-journal");
-            FileOutputStream fos = new FileOutputStream(_zipFile);
+            try (FileOutputStream fos = new FileOutputStream(_zipFile);
+                 ZipOutputStream zos = new ZipOutputStream(fos)) {
+                ZipEntry ze = new ZipEntry(_liocal_file_rapper.getName());
+                zos.putNextEntry(ze);
 
-            ZipOutputStream zos = new ZipOutputStream(fos);
-            ZipEntry ze = new ZipEntry(_liocal_file_rapper.getName());
-            zos.putNextEntry(ze);
-
-            FileInputStream in = new FileInputStream(_source);
-            int len;
-            while ((len = in.read(buffer)) > 0) {
-                zos.write(buffer, 0, len);
+                try (FileInputStream in = new FileInputStream(_source)) {
+                    int len;
+                    while ((len = in.read(buffer)) > 0) {
+                        zos.write(buffer, 0, len);
+                    }
+                    in.close();
+                }
+                zos.closeEntry();
+                zos.close();
             }
-            in.close();
-            zos.closeEntry();
-            zos.close();
 
             _liocal_file_rapper.delete();
             _liocal_file_journal.delete();
