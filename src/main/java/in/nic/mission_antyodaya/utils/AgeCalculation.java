@@ -20,6 +20,11 @@ public class AgeCalculation {
         }else{
             daysResult = currentDay-birthDay;
             daysResult +=30;
+            monthsResult--;
+            if(monthsResult < 0){
+                monthsResult +=12;
+                yearsResult--;
+            }
         }
     }
     public void calcualteMonth(){
