@@ -76,7 +76,7 @@ public class Common {
             bmp.compress(Bitmap.CompressFormat.JPEG, 80, byteArrayOutputStream);
             long length = byteArrayOutputStream.toByteArray().length;
             if (__width > 400) {
-                Bitmap scaledBitmap1 = Bitmap.createScaledBitmap(bmp, 400, __height / (__width / 400), false);
+                Bitmap scaledBitmap1 = Bitmap.createScaledBitmap(bmp, 400, (int)(__height / ((float)__width / 400)), false);
                 byteArrayOutputStream = new ByteArrayOutputStream();
                 scaledBitmap1.compress(Bitmap.CompressFormat.JPEG, 80, byteArrayOutputStream);
                 if(byteArrayOutputStream.toByteArray().length/1024>100) {
@@ -84,10 +84,12 @@ public class Common {
                 }
 
             } else {
-                while (length / 1024 > 100) {
+                int quality = 80;
+                while (length / 1024 > 100 && quality > 0) {
+                    quality -= 10;
                     byteArrayOutputStream.flush();
                     byteArrayOutputStream.reset();
-                    bmp.compress(Bitmap.CompressFormat.JPEG, 80, byteArrayOutputStream);
+                    bmp.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
                     length = byteArrayOutputStream.toByteArray().length;
                 }
             }
@@ -128,6 +130,7 @@ public class Common {
 
 
             bmp.compress(Bitmap.CompressFormat.JPEG, 80, byteArrayOutputStream);
+            byteArrayOutputStream.close();
             File __lObject_sof = new File(mPath);
             long img_size = __lObject_sof.length();
 
@@ -140,6 +143,7 @@ public class Common {
                 byteArrayOutputStream = new FileOutputStream(mPath);
 
                 bmp.compress(Bitmap.CompressFormat.JPEG, 80, byteArrayOutputStream);
+                byteArrayOutputStream.close();
                 File __x_lObject_sof = new File(mPath);
                 img_size = __x_lObject_sof.length();
 
@@ -162,21 +166,23 @@ public class Common {
             int fixedWidth=900;
             FileOutputStream byteArrayOutputStream = new FileOutputStream(mPath);
             bmp.compress(Bitmap.CompressFormat.JPEG, 80, byteArrayOutputStream);
+            byteArrayOutputStream.close();
             File __lObject_sof = new File(mPath);
             long img_size = __lObject_sof.length();
             if(img_size/1024>200){
                 System.out.println("ImageSize::"+img_size/1024);
-                Toast.makeText(mContext, "Image size more than 200KB", Toast.LENGTH_LONG);
+                Toast.makeText(mContext, "Image size more than 200KB", Toast.LENGTH_LONG).show();
             }
             else if(img_size/1024<20){
                 System.out.println("ImageSize::"+img_size/1024);
-                Toast.makeText(mContext, "Image size less than 20KB", Toast.LENGTH_LONG);
+                Toast.makeText(mContext, "Image size less than 20KB", Toast.LENGTH_LONG).show();
             }else{
 
                 while (_lint_imgWidth > fixedWidth + 100) {
                     bmp = Bitmap.createScaledBitmap(bmp, fixedWidth, (int)(_lint_imgHeight/((float)_lint_imgWidth/(float)fixedWidth)), false);
                     byteArrayOutputStream = new FileOutputStream(mPath);
                     bmp.compress(Bitmap.CompressFormat.JPEG, 80, byteArrayOutputStream);
+                    byteArrayOutputStream.close();
                     File __x_lObject_sof = new File(mPath);
                     img_size = __x_lObject_sof.length();
 
