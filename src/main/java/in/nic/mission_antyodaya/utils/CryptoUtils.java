@@ -39,7 +39,7 @@ public class CryptoUtils {
                 outputStream = new FileOutputStream(outputFile);
                 outputStream.write(outputBytes);
             } catch (Exception ex) {
-                System.out.print(ex.getMessage());
+                throw new CryptoException("Error encrypting/decrypting file", ex);
             } finally {
                 inputStream.close();
                 if (outputStream != null) {
