@@ -19,10 +19,10 @@ public class DecimalInputfilter implements InputFilter {
     public CharSequence filter(CharSequence charSequence, int i, int i1, Spanned spanned, int i2, int i3) {
 
         String data = "";
-        if (!spanned.toString().isEmpty()) {
+        if (!spanned.toString().isEmpty() || charSequence.length() > 0) {
             if (charSequence.toString().isEmpty()) {
                 StringBuilder infilterBuilder = new StringBuilder(spanned);
-                infilterBuilder.deleteCharAt(i2);
+                infilterBuilder.delete(i2, i3);
                 data = infilterBuilder.toString();
             } else {
                 data = new StringBuilder(spanned).insert(i2, charSequence).toString();
