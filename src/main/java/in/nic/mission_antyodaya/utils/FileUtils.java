@@ -38,18 +38,18 @@ public class FileUtils {
                 if(isZipContainsDatabase) {
                     if (file.isFile() && file.getName().contains(String.format("%05d", Integer.valueOf(MySharedPref.getCurrentUser(mContext).getDistrict_code()))) && file.getName().endsWith(".db")) {
 
+                        dbPath =file.getAbsolutePath();
                     }
-                    dbPath =file.getAbsolutePath();
                 }
             }
             if(isZipContainsDatabase) {
                 File encrypted=new File(dbPath);
-                String _lstring_db_path = dbPath.split(".db")[0]+"_ma.db";
+                String _lstring_db_path = dbPath.split("\\.db")[0]+"_ma.db";
                 File decrypted=new File(_lstring_db_path);
                 try {
                     CryptoUtils.decrypt("<DB_ENCRYPTION_KEY>",encrypted,decrypted);
                 }catch (Exception e){
-
+                    throw e;
                 }
                 SQLiteHelper dbHelper=new SQLiteHelper(mContext);
                 dbHelper.importData(_lstring_db_path,false);
