@@ -44,14 +44,28 @@ public class GeneratePdfFileHtml {
             SafeClose.safeCloseOutputStream(out);
         }
 
+        final CreatePdf.PdfCallbackListener cleanup = new PdfHtmlCleanupCallback(this, c);
+        final Handler handler = new Handler();
+        final Runnable viewPdf = new ViewPdfRunnable(this, progressDialog, c, directoryPath + "/" + pdfName);
         new CreatePdf(c)
                 .setPdfName(baseName)
                 .setContent(html)
                 .setFilePath(directoryPath)
-                .setCallbackListener(new PdfHtmlCleanupCallback(this, c))
+                .setCallbackListener(new CreatePdf.PdfCallbackListener() {
+                    @Override
+                    public void onSuccess(String filePath) {
+                        cleanup.onSuccess(filePath);
+                        handler.post(viewPdf);
+                    }
+
+                    @Override
+                    public void onFailure(String errorMsg) {
+                        cleanup.onFailure(errorMsg);
+                        handler.post(viewPdf);
+                    }
+                })
                 .create();
-        // Posted so the viewer opens after the library has written the file.
-        new Handler().post(new ViewPdfRunnable(this, progressDialog, c, directoryPath + "/" + pdfName));
+        // The viewer is posted from the library's callback, once it has finished with the file.
     }
 
     /**
