@@ -83,8 +83,10 @@ final class LocationCodeResponseListener implements Response.Listener {
                         }
                     }
                 }
-                Common.mGpsVariableListener.setListener(listener);
-                Common.mGpsVariableListener.setGpsVariable(true, "");
+                if (value.isEmpty()) {
+                    Common.mGpsVariableListener.setListener(listener);
+                    Common.mGpsVariableListener.setGpsVariable(true, "");
+                }
             }
         } catch (JSONException err) {
             Common.mGpsVariableListener.setListener(listener);
