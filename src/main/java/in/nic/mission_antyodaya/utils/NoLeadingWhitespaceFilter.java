@@ -8,7 +8,7 @@ final class NoLeadingWhitespaceFilter implements InputFilter {
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
 
         try {
-            if (Character.isWhitespace(source.charAt(0))) {
+            if (dstart == 0 && Character.isWhitespace(source.charAt(0))) {
                 return "";
             }
         } catch (Exception ex) {
