@@ -46,7 +46,7 @@ final class PdfReportClickListener implements View.OnClickListener {
             ArrayList<Village> uninhabitedList = GpVillageBaseController.getUninhabitedVillageList(context, DBHelper.getInstance(context, true));
             int totalInhabited = vList.size();
             totalNumOfInhabitedDone = totalInhabited;
-            if ((uninhabitedList.size() + totalNumOfInhabitedDone) != allVillageList.size()) {
+            if (vList.isEmpty() || (uninhabitedList.size() + totalNumOfInhabitedDone) != allVillageList.size()) {
                 MyAlert.showAlert(context, 2131492905, context.getString(2131624255), context.getString(R.string.text_no_village_found), "018-031");
             } else {
 
