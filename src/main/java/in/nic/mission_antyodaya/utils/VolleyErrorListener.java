@@ -38,6 +38,9 @@ final class VolleyErrorListener implements Response.ErrorListener {
         } else if (error.toString().contains("NullPointerException")) {
             Common.mGpsVariableListener.setListener(listener);
             Common.mGpsVariableListener.setGpsVariable(true, " ");
+        } else {
+            Common.mGpsVariableListener.setListener(listener);
+            Common.mGpsVariableListener.setGpsVariable(true, " ");
         }
     }
 }
