@@ -646,10 +646,10 @@ public class GpVillageUpdatedController {
                     // row forever.
                     cursor.moveToNext();
                 }
-                // The cursor is closed once every row has been copied into the list. The objects
-                // added above hold plain values, so they stay usable after the close.
-                cursor.close();
             }
+            // The cursor is closed once every row has been copied into the list. The objects
+            // added above hold plain values, so they stay usable after the close.
+            cursor.close();
         } catch (Exception e) {
             // Any exception from the column check, the query or a column read ends the loop here.
             // The user sees the message with code "022-005", and the caller still gets whatever
@@ -1330,10 +1330,10 @@ public class GpVillageUpdatedController {
                     // same row forever.
                     cursor.moveToNext();
                 }
-                // All values have been copied into plain objects by now, so the returned list does
-                // not depend on the cursor staying open.
-                cursor.close();
             }
+            // All values have been copied into plain objects by now, so the returned list does
+            // not depend on the cursor staying open.
+            cursor.close();
         } catch (Exception e) {
             // Any failure stops the loop. Rows added before the failure stay in the list, later
             // rows are skipped, and the caller gets the shorter list with no exception. The alert
@@ -1644,8 +1644,8 @@ public class GpVillageUpdatedController {
                     // would rebuild the same row forever.
                     cursor.moveToNext();
                 }
-                cursor.close();
             }
+            cursor.close();
         } catch (Exception ex) {
             // Any exception from the query or from any field read ends up here. The alert shows
             // the exception's message, which may be null for some exception types. The caller sees
@@ -2512,10 +2512,10 @@ public class GpVillageUpdatedController {
                     // Moving past the last row makes isAfterLast true, which ends the loop.
                     c.moveToNext();
                 }
-                // Every value has already been copied into primitives or strings, so the built
-                // objects stay valid after the cursor is closed.
-                c.close();
             }
+            // Every value has already been copied into primitives or strings, so the built
+            // objects stay valid after the cursor is closed.
+            c.close();
 
         } catch (Exception e) {
             // Any exception, such as an unknown column name or a bad map_category text, stops the
@@ -2855,10 +2855,9 @@ public class GpVillageUpdatedController {
                     // and the loop would keep adding the same row without end.
                     c.moveToNext();
                 }
-
-                // The cursor is released once every matching row has been copied.
-                c.close();
             }
+            // The cursor is released once every matching row has been copied.
+            c.close();
         } catch (Exception e) {
             // Any exception raised while reading, such as a column that is missing from
             // gp_village_survey_updated, ends the loop at once. The surveys already added stay in

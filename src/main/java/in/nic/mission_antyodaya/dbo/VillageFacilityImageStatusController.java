@@ -347,8 +347,8 @@ public class VillageFacilityImageStatusController {
                 villageImageStatusList.add(status);
                 cursor.moveToNext();
             }
-            cursor.close();
         }
+        cursor.close();
         return villageImageStatusList;
     }
 
@@ -394,8 +394,8 @@ public class VillageFacilityImageStatusController {
                 MySharedPref.saveQuesionSNo(context, MySharedPref.getQuesionSNo(context) + 1);
                 cursor.moveToNext();
             }
-            cursor.close();
         }
+        cursor.close();
         return villageImageStatusList;
     }
 
@@ -430,8 +430,8 @@ public class VillageFacilityImageStatusController {
                 villageImageStatusList.add(status);
                 cursor.moveToNext();
             }
-            cursor.close();
         }
+        cursor.close();
         return villageImageStatusList;
     }
 
@@ -472,8 +472,8 @@ public class VillageFacilityImageStatusController {
                 villageImageStatusList.add(status);
                 cursor.moveToNext();
             }
-            cursor.close();
         }
+        cursor.close();
         return villageImageStatusList;
 
     }
@@ -515,8 +515,8 @@ public class VillageFacilityImageStatusController {
                 villageImageStatusList.add(status);
                 cursor.moveToNext();
             }
-            cursor.close();
         }
+        cursor.close();
         return villageImageStatusList;
     }
 
@@ -533,8 +533,8 @@ public class VillageFacilityImageStatusController {
                 image_status = cursor.getInt(cursor.getColumnIndex("image_status"));
                 cursor.moveToNext();
             }
-            cursor.close();
         }
+        cursor.close();
         return image_status;
     }
 
@@ -591,8 +591,8 @@ public class VillageFacilityImageStatusController {
                 villageImageStatusList.add(status);
                 cursor.moveToNext();
             }
-            cursor.close();
         }
+        cursor.close();
         return villageImageStatusList;
 
     }
@@ -623,12 +623,14 @@ public class VillageFacilityImageStatusController {
                 } else {
                     isTableExistence = false;
                 }
+                cursor1.close();
             } else {
                 isTableExistence = false;
             }
         } else {
             isTableExistence = false;
         }
+        cursor.close();
 
         return isTableExistence;
 
