@@ -47,11 +47,11 @@ public class GetAddress {
 
     /**
      * Returns the first non-loopback address of the requested family, in interface enumeration
-     * order. Returns "" when none exists or anything throws.
+     * order. Returns null when none exists or anything throws.
      */
     public static String getIPAddress(boolean useIPv4) {
 
-        String address = "";
+        String address = null;
         try {
             List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
 
