@@ -35,7 +35,7 @@ public class GeneratePdfFileHtml {
         if (!folder.exists()) {
             folder.mkdirs();
         }
-        String baseName = pdfName.split(".pdf")[0];
+        String baseName = pdfName.split("\\.pdf")[0];
         String html = buildHtml(c, villages, format);
         OutputStream out = new FileOutputStream(new File(folder, baseName + ".html"));
         try {

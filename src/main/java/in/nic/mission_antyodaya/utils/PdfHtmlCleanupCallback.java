@@ -27,7 +27,7 @@ final class PdfHtmlCleanupCallback implements CreatePdf.PdfCallbackListener {
         File[] list = workerDir.listFiles();
         for (int i = 0; i < list.length; i++) {
             File file = new File(html.directoryPath + "/" + list[i].getName());
-            if (file.exists() && list[i].getName().contains(html.fileName.split(".pdf")[0] + ".html"))
+            if (file.exists() && list[i].getName().contains(html.fileName.split("\\.pdf")[0] + ".html"))
                 file.delete();
         }
     }
