@@ -79,9 +79,13 @@ public class SignupActivityTest {
     }
 
     private static void pickDob(SignupActivity a, int year) {
+        pickDob(a, year, 0, 15);
+    }
+
+    private static void pickDob(SignupActivity a, int year, int month, int day) {
         a.dobText.performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, 0, 15);
+        picker.updateDate(year, month, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
     }
@@ -193,6 +197,14 @@ public class SignupActivityTest {
         fillForm(a, "asha2", "9000000001"); // gpuser1's mobile
 
         pickDob(a, Calendar.getInstance().get(Calendar.YEAR) - 17);
+        assertTrue(dialogTexts().contains("Dob validation"));
+        assertEquals("1990-01-15", a.dobText.getText().toString());
+        clickDialog(R.id.dialogButtonOK);
+        // One day short of 18 years: the day of the month borrows from the months and years.
+        Calendar dob = Calendar.getInstance();
+        dob.add(Calendar.YEAR, -18);
+        dob.add(Calendar.DAY_OF_MONTH, 1);
+        pickDob(a, dob.get(Calendar.YEAR), dob.get(Calendar.MONTH), dob.get(Calendar.DAY_OF_MONTH));
         assertTrue(dialogTexts().contains("Dob validation"));
         assertEquals("1990-01-15", a.dobText.getText().toString());
         clickDialog(R.id.dialogButtonOK);

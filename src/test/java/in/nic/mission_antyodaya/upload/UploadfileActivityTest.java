@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
@@ -83,6 +84,30 @@ public class UploadfileActivityTest {
         Intent back = TestSupport.started(screen);
         assertEquals(Home.class.getName(), back.getComponent().getClassName());
         assertEquals(TestSupport.GP_USER, back.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void aPhotoTakenWhileTheScreenIsRecreatedStillFillsItsSlot() throws Exception {
+        Home home = TestSupport.logIn(TestSupport.GP_USER, TestSupport.GP_PASSWORD);
+        TestSupport.menu(home, R.id.action_photo_slots);
+        ActivityController<UploadfileActivity> controller =
+                Robolectric.buildActivity(UploadfileActivity.class, TestSupport.started(home)).setup();
+        slot(controller.get().findViewById(R.id.container), 2).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Intent camera = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(Constants.FOLDER_CAMERA, output.getLastPathSegment()).toPath(), new byte[]{1, 2, 3});
+
+        // The camera app is in front while the screen is recreated, e.g. on rotation.
+        UploadfileActivity screen = controller.recreate().get();
+        ViewGroup slots = screen.findViewById(R.id.container);
+        Drawable untouched = slot(slots, 0).getDrawable();
+        Drawable empty = slot(slots, 2).getDrawable();
+        screen.onActivityResult(0, Activity.RESULT_OK, null);
+
+        assertNotSame(empty, slot(slots, 2).getDrawable());
+        assertNotNull(((BitmapDrawable) slot(slots, 2).getDrawable()).getBitmap());
+        assertSame(untouched, slot(slots, 0).getDrawable());
     }
 
     private static ImageView slot(ViewGroup slots, int index) {
