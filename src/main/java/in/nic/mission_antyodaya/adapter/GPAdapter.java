@@ -61,7 +61,7 @@ public class GPAdapter extends ArrayAdapter<GP> {
 
     @Override
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
-        View row = inflater.inflate(2131361890, parent, false);
+        View row = inflater.inflate(R.layout.spinner_item, parent, false);
         TextView item_text = (TextView) row.findViewById(R.id.item_text);
         item_text.setText(getLabel(gps.get(position)));
         return row;

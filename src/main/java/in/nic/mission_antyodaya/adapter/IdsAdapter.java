@@ -55,7 +55,7 @@ public class IdsAdapter extends ArrayAdapter<Ids> {
 
     @Override
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
-        View row = inflater.inflate(2131361890, parent, false);
+        View row = inflater.inflate(R.layout.spinner_item, parent, false);
         TextView item_text = (TextView) row.findViewById(R.id.item_text);
         item_text.setText(ids.get(position).getIdentity_type());
         return row;

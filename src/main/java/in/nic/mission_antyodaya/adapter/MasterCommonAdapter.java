@@ -56,7 +56,7 @@ public class MasterCommonAdapter extends ArrayAdapter<MasterCommon> {
 
     @Override
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
-        View row = inflater.inflate(2131361890, parent, false);
+        View row = inflater.inflate(R.layout.spinner_item, parent, false);
         TextView item_text = (TextView) row.findViewById(R.id.item_text);
         item_text.setText(options.get(position).getType_name());
         return row;

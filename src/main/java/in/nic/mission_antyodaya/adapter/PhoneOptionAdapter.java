@@ -43,7 +43,7 @@ public class PhoneOptionAdapter extends BaseAdapter{
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        View row = inflater.inflate(2131361861, parent, false);
+        View row = inflater.inflate(R.layout.item_phone_option, parent, false);
         TextView phone = (TextView) row.findViewById(R.id.phone);
 
         phone.setText(options.get(position));

@@ -54,7 +54,7 @@ public class QuestionAdapter extends ArrayAdapter<VillageFacilityImageStatus> {
         // Keep this in step with getDropDownView so the placeholder text matches in both spinner
         // states.
         if(position == 0){
-            spinnerText.setText(context.getString(2131624493));
+            spinnerText.setText(context.getString(R.string.hint_select_question));
         }else {
             spinnerText.setText(questions.get(position).getQue_column_text());
         }
@@ -63,10 +63,10 @@ public class QuestionAdapter extends ArrayAdapter<VillageFacilityImageStatus> {
 
     @Override
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
-        View row = inflater.inflate(2131361890, parent, false);
+        View row = inflater.inflate(R.layout.spinner_item, parent, false);
         TextView item_text = (TextView) row.findViewById(R.id.item_text);
         if(position == 0){
-            item_text.setText(context.getString(2131624493));
+            item_text.setText(context.getString(R.string.hint_select_question));
         }else {
             item_text.setText(questions.get(position).getQue_column_text());
         }

@@ -50,7 +50,7 @@ public class ReportAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        View row = inflater.inflate(2131361865, parent, false);
+        View row = inflater.inflate(R.layout.item_report, parent, false);
         TextView name = (TextView) row.findViewById(R.id.report_name);
         TextView total_gp = (TextView) row.findViewById(R.id.report_total_gp);
         TextView active_user = (TextView) row.findViewById(R.id.report_active_user);

@@ -63,7 +63,7 @@ public class StateAdapter extends ArrayAdapter<State> {
 
     @Override
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
-        View row = inflater.inflate(2131361890, parent, false);
+        View row = inflater.inflate(R.layout.spinner_item, parent, false);
         TextView item_text = (TextView) row.findViewById(R.id.item_text);
         if(position == 0){
             item_text.setText(states.get(position).getState_name());

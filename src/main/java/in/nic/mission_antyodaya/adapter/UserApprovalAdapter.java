@@ -45,11 +45,11 @@ public class UserApprovalAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        View row = inflater.inflate(2131361893, parent, false);
+        View row = inflater.inflate(R.layout.item_user_approval, parent, false);
         TextView email = (TextView) row.findViewById(R.id.email);
         TextView mobile = (TextView) row.findViewById(R.id.mobile);
         TextView group = (TextView) row.findViewById(R.id.group);
-        ImageView status_icon = (ImageView) row.findViewById(2131231082);
+        ImageView status_icon = (ImageView) row.findViewById(R.id.ivUser_action);
 
         email.setText(users.get(position).getEmail_id());
         mobile.setText(users.get(position).getMobile());
@@ -58,12 +58,12 @@ public class UserApprovalAdapter extends BaseAdapter {
         // the text "null" and "false" in any case all get the same icon; every other value gets
         // the second icon.
         if (users.get(position).getIsActive() == null || users.get(position).getIsActive().equalsIgnoreCase("null")) {
-            status_icon.setImageResource(2131492927);
+            status_icon.setImageResource(R.mipmap.user_inactive);
         } else {
             if (users.get(position).getIsActive().equalsIgnoreCase("false")) {
-                status_icon.setImageResource(2131492927);
+                status_icon.setImageResource(R.mipmap.user_inactive);
             } else {
-                status_icon.setImageResource(2131492900);
+                status_icon.setImageResource(R.mipmap.user_active);
             }
         }
 

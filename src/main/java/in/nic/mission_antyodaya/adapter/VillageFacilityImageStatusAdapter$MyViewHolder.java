@@ -1,5 +1,6 @@
 package in.nic.mission_antyodaya.adapter;
 
+import in.nic.mission_antyodaya.R;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -15,7 +16,7 @@ public class VillageFacilityImageStatusAdapter$MyViewHolder extends RecyclerView
 
    public VillageFacilityImageStatusAdapter$MyViewHolder(VillageFacilityImageStatusAdapter adapter, @NonNull View itemView) {
       super(itemView);
-      this.title = (TextView) itemView.findViewById(2131232509);
-      this.questionList = (RecyclerView) itemView.findViewById(2131231708);
+      this.title = (TextView) itemView.findViewById(R.id.tvQuestionSection);
+      this.questionList = (RecyclerView) itemView.findViewById(R.id.rvQuestion);
    }
 }

@@ -1,5 +1,6 @@
 package in.nic.mission_antyodaya.adapter;
 
+import in.nic.mission_antyodaya.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -41,7 +42,7 @@ public class VillageFacilityImageStatusAdapter extends RecyclerView.Adapter<Vill
     @NonNull
     @Override
     public VillageFacilityImageStatusAdapter$MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = this.inflater.inflate(2131361864, parent, false);
+        View view = this.inflater.inflate(R.layout.item_question_section, parent, false);
         holder = new VillageFacilityImageStatusAdapter$MyViewHolder(this, view);
         return holder;
     }

@@ -1,5 +1,6 @@
 package in.nic.mission_antyodaya.adapter;
 
+import in.nic.mission_antyodaya.R;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -15,7 +16,7 @@ public class VillageQuestionAdapter$MyViewHolder extends RecyclerView.ViewHolder
 
    public VillageQuestionAdapter$MyViewHolder(VillageQuestionAdapter adapter, @NonNull View itemView) {
       super(itemView);
-      this.questionText = (TextView) itemView.findViewById(2131232714);
-      this.statusIcon = (ImageView) itemView.findViewById(2131231024);
+      this.questionText = (TextView) itemView.findViewById(R.id.tvVillageNameData);
+      this.statusIcon = (ImageView) itemView.findViewById(R.id.imgVillageStatusData);
    }
 }

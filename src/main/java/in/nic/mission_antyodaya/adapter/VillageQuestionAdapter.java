@@ -1,5 +1,6 @@
 package in.nic.mission_antyodaya.adapter;
 
+import in.nic.mission_antyodaya.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -31,7 +32,7 @@ public class VillageQuestionAdapter extends RecyclerView.Adapter<VillageQuestion
     @NonNull
     @Override
     public VillageQuestionAdapter$MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = this.inflater.inflate(2131361870, parent, false);
+        View view = this.inflater.inflate(R.layout.item_village_question, parent, false);
         holder = new VillageQuestionAdapter$MyViewHolder(this, view);
         return holder;
     }
@@ -48,13 +49,13 @@ public class VillageQuestionAdapter extends RecyclerView.Adapter<VillageQuestion
 
         //Attribute the status icon color
         if (status.getImageStatus() == 0) {
-            holder.statusIcon.setBackgroundResource(2131492913);
+            holder.statusIcon.setBackgroundResource(R.mipmap.image_status_pending);
         } else if (status.getImageStatus() == 1) {
-            holder.statusIcon.setBackgroundResource(2131165320);
+            holder.statusIcon.setBackgroundResource(R.drawable.image_status_uploaded);
         } else if (status.getImageStatus() == 2) {
-            holder.statusIcon.setBackgroundResource(2131492928);
+            holder.statusIcon.setBackgroundResource(R.mipmap.image_status_approved);
         } else if (status.getImageStatus() == 3) {
-            holder.statusIcon.setBackgroundResource(2131492942);
+            holder.statusIcon.setBackgroundResource(R.mipmap.image_status_rejected);
         }
     }
 

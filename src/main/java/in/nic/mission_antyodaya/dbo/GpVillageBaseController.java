@@ -1014,7 +1014,7 @@ public class GpVillageBaseController {
             // A failure partway through abandons the current row and any rows after it, but rows
             // already added stay in the list. The alert shows the exception message with the code
             // "021-009", and execution then falls through to the return below.
-            MyAlert.showAlert(context, 2131492890, context.getString(2131624003), e.getMessage(), "021-009");
+            MyAlert.showAlert(context, R.mipmap.error, context.getString(R.string.app_name), e.getMessage(), "021-009");
         } finally {
             cGp.close();
         }
@@ -2215,8 +2215,8 @@ public class GpVillageBaseController {
             // a valid id in the app's resources. The message shown is the exception's own text,
             // which Throwable allows to be null. The final code string is passed through
             // unchanged.
-            MyAlert.showAlert(context, 2131492890
-                    , context.getString(2131624003)
+            MyAlert.showAlert(context, R.mipmap.error
+                    , context.getString(R.string.app_name)
                     , e.getMessage(), "021-003");
         }
 

@@ -291,7 +291,7 @@ public class GpVillageUpdatedController {
             // The exception is shown to the user and swallowed rather than rethrown. Callers learn
             // of the failure only through the false return. The tag "022-013" separates this call
             // site from deleteGPRow's "022-014" in the alert.
-            MyAlert.showAlert(context, 2131492890, context.getString(2131624003), e.getMessage(), "022-013");
+            MyAlert.showAlert(context, R.mipmap.error, context.getString(R.string.app_name), e.getMessage(), "022-013");
         }
 
         // Any count above zero counts as success. The method does not compare it against the
@@ -325,7 +325,7 @@ public class GpVillageUpdatedController {
         } catch (Exception e) {
             // As in deleteAllGpData, the error is reported to the user and swallowed, and the
             // caller sees only false.
-            MyAlert.showAlert(context, 2131492890, context.getString(2131624003), e.getMessage(), "022-014");
+            MyAlert.showAlert(context, R.mipmap.error, context.getString(R.string.app_name), e.getMessage(), "022-014");
         }
         // Zero rows removed, meaning no row with that village code, and a failed delete both
         // return false. Callers cannot tell the two apart.
@@ -1339,7 +1339,7 @@ public class GpVillageUpdatedController {
             // rows are skipped, and the caller gets the shorter list with no exception. The alert
             // is the only sign that the read was cut short. context must be non-null here, since
             // getString is called on it before the alert is shown.
-            MyAlert.showAlert(context, 2131492890, context.getString(2131624003), e.getMessage(), "022-012");
+            MyAlert.showAlert(context, R.mipmap.error, context.getString(R.string.app_name), e.getMessage(), "022-012");
         }
         return gpVillageSurveyArrayList;
     }
@@ -1651,7 +1651,7 @@ public class GpVillageUpdatedController {
             // the exception's message, which may be null for some exception types. The caller sees
             // no exception and still receives the list, holding only the rows completed before the
             // failure.
-            MyAlert.showAlert(context, 2131492890, context.getString(2131624003), ex.getMessage(), "022-009");
+            MyAlert.showAlert(context, R.mipmap.error, context.getString(R.string.app_name), ex.getMessage(), "022-009");
         }
 
         return gpList;
@@ -2163,7 +2163,7 @@ public class GpVillageUpdatedController {
             // Failures go to a user alert with the exception message and the code "022-010", not
             // to the caller. From the returned list alone, a caller cannot tell a failed read from
             // an empty result or a partial one.
-            MyAlert.showAlert(context, 2131492890, context.getString(2131624003), ex.getMessage(),"022-010");
+            MyAlert.showAlert(context, R.mipmap.error, context.getString(R.string.app_name), ex.getMessage(),"022-010");
         }
         // A new list is built on every call and belongs to the caller. Changing it does not affect
         // the database or later calls.
@@ -2523,7 +2523,7 @@ public class GpVillageUpdatedController {
             // with only the rows finished before the failure, so a short list does not prove that
             // fewer completed rows exist. context must be a usable Context, because getString is
             // called on it here.
-            MyAlert.showAlert(context, 2131492890, context.getString(2131624003), e.getMessage(), "022-008");
+            MyAlert.showAlert(context, R.mipmap.error, context.getString(R.string.app_name), e.getMessage(), "022-008");
         }
         // The result is returned in cursor order. The query has no ORDER BY, so callers should not
         // rely on any particular order.
@@ -2864,7 +2864,7 @@ public class GpVillageUpdatedController {
             // the list and are still returned after the alert, so callers may get a partial result
             // with no other sign of failure. The message of the exception is passed on unchanged
             // together with the fixed code "022-007".
-            MyAlert.showAlert(context, 2131492890, context.getString(2131624003), e.getMessage(),
+            MyAlert.showAlert(context, R.mipmap.error, context.getString(R.string.app_name), e.getMessage(),
                     "022-007");
         }
         // The list is created before the try block, so the method never returns null. The result
@@ -3849,8 +3849,8 @@ public class GpVillageUpdatedController {
         } catch (Exception ex) {
             // The alert needs a usable context, which is the only reason this method takes one.
             // ex.getMessage() can be null for some exceptions, so the alert body may be empty.
-            MyAlert.showAlert(context, 2131492890,
-                    context.getString(2131624003),
+            MyAlert.showAlert(context, R.mipmap.error,
+                    context.getString(R.string.app_name),
                     ex.getMessage(), "022-008");
         }
         // Three results can reach here. Null means no row matched, or the query or cursor failed
@@ -4178,7 +4178,7 @@ public class GpVillageUpdatedController {
             // column or a value the getter cannot read. The method then returns normally, so
             // callers cannot tell a failed read from a short result except through the alert. The
             // exception message is passed straight to the alert as its body text.
-            MyAlert.showAlert(context, 2131492890, context.getString(2131624003), e.getMessage(), "022-008");
+            MyAlert.showAlert(context, R.mipmap.error, context.getString(R.string.app_name), e.getMessage(), "022-008");
         }
 
         // When the catch has run, this returns whatever rows were completed before the failure.
@@ -5063,7 +5063,7 @@ public class GpVillageUpdatedController {
             // already written stay written, since this method opens no transaction. A null list
             // ends up here as well. newId keeps whatever value it last had, so the return below
             // can still be true.
-            MyAlert.showAlert(_context, 2131492890, _context.getString(R.string.app_name), e.getMessage(), "022-017");
+            MyAlert.showAlert(_context, R.mipmap.error, _context.getString(R.string.app_name), e.getMessage(), "022-017");
         }
         // The result reflects only the last write of the loop. update returns the number of rows
         // changed, and insert returns the new row id or -1 on failure, so only a failed final
@@ -5353,7 +5353,7 @@ public class GpVillageUpdatedController {
             // ends here. MyAlert shows the exception message with the code "022-003", and the
             // method returns false instead of rethrowing. getMessage() can be null for some
             // exception types.
-            MyAlert.showAlert(context, 2131492890, context.getString(R.string.db_error_header),ex.getMessage(), "022-003");
+            MyAlert.showAlert(context, R.mipmap.error, context.getString(R.string.db_error_header),ex.getMessage(), "022-003");
             // Makes sure the check below sees a failure, whatever rows held when the exception was
             // thrown.
             rows=-1;
@@ -5694,7 +5694,7 @@ public class GpVillageUpdatedController {
             // The first exception stops the loop at that record, so later records are not written.
             // This method opens no transaction, so rows updated for earlier records stay changed.
             // The alert shows the exception's message, which may be null.
-            MyAlert.showAlert(context, 2131492890, context.getString(2131624003), e.getMessage(),
+            MyAlert.showAlert(context, R.mipmap.error, context.getString(R.string.app_name), e.getMessage(),
                     "022-004");
         }
         // affect keeps only the row count of the last update call and starts at 0. It is still 0
@@ -5750,7 +5750,7 @@ public class GpVillageUpdatedController {
                 });
             }
         } catch (Exception ex) {
-            MyAlert.showAlert(context, 2131492890, context.getString(2131624003), ex.getMessage(),"022-016");
+            MyAlert.showAlert(context, R.mipmap.error, context.getString(R.string.app_name), ex.getMessage(),"022-016");
         }
         // Holds the row count of the last update only; an empty list returns true.
         return value >= 0;
@@ -5780,7 +5780,7 @@ public class GpVillageUpdatedController {
                 });
             }
         } catch (Exception ex) {
-            MyAlert.showAlert(context, 2131492890, context.getString(2131624003), ex.getMessage(), "022-018");
+            MyAlert.showAlert(context, R.mipmap.error, context.getString(R.string.app_name), ex.getMessage(), "022-018");
         }
         return value >= 0;
     }
@@ -5813,7 +5813,7 @@ public class GpVillageUpdatedController {
 
             }
         } catch (Exception ex) {
-            MyAlert.showAlert(c, 2131492890, c.getString(2131624003), ex.getMessage(),"022-015");
+            MyAlert.showAlert(c, R.mipmap.error, c.getString(R.string.app_name), ex.getMessage(),"022-015");
         }
 
         return isExist;

@@ -50,7 +50,7 @@ public class UploadGpController {
         try {
             rowsAffected = db.delete("gp_uploaded", null, null);
         } catch (Exception ex) {
-            MyAlert.showAlert(context, 2131492890, context.getString(R.string.error), ex.getMessage(), "030-004");
+            MyAlert.showAlert(context, R.mipmap.error, context.getString(R.string.error), ex.getMessage(), "030-004");
         }
         return rowsAffected > 0 ? true : false;
     }
@@ -103,7 +103,7 @@ public class UploadGpController {
             cursor.close();
 
         } catch (Exception ex) {
-            MyAlert.showAlert(context, 2131492890, context.getString(R.string.error), ex.getMessage(), "022-005");
+            MyAlert.showAlert(context, R.mipmap.error, context.getString(R.string.error), ex.getMessage(), "022-005");
         }
         return count;
     }
@@ -157,7 +157,7 @@ public class UploadGpController {
             }
             db.setTransactionSuccessful();//This transaction is used for bulk data
         } catch (Exception ex) {
-            MyAlert.showAlert(context, 2131492890, context.getString(R.string.error), ex.getMessage(), "022-004");
+            MyAlert.showAlert(context, R.mipmap.error, context.getString(R.string.error), ex.getMessage(), "022-004");
         } finally {
             // If setTransactionSuccessful was not reached, ending the transaction rolls back every
             // row from this call.

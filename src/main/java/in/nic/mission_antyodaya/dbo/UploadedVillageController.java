@@ -46,7 +46,7 @@ public class UploadedVillageController {
         try {
             rowsAffected = db.delete("village_uploaded", null, null);
         } catch (Exception ex) {
-            MyAlert.showAlert(context, 2131492890, context.getString(R.string.error), ex.getMessage(), "030-004");
+            MyAlert.showAlert(context, R.mipmap.error, context.getString(R.string.error), ex.getMessage(), "030-004");
         }
         return rowsAffected > 0 ? true : false;
     }
@@ -99,7 +99,7 @@ public class UploadedVillageController {
             cursor.close();
 
         } catch (Exception ex) {
-            MyAlert.showAlert(context, 2131492890, context.getString(R.string.error), ex.getMessage(), "022-005");
+            MyAlert.showAlert(context, R.mipmap.error, context.getString(R.string.error), ex.getMessage(), "022-005");
         }
         return count;
     }
@@ -159,7 +159,7 @@ public class UploadedVillageController {
             }
             db.setTransactionSuccessful();//This transaction is used for bulk data
         } catch (Exception ex) {
-            MyAlert.showAlert(context, 2131492890, context.getString(R.string.error), ex.getMessage(), "022-004");
+            MyAlert.showAlert(context, R.mipmap.error, context.getString(R.string.error), ex.getMessage(), "022-004");
         } finally {
             // If setTransactionSuccessful was not reached, ending the transaction rolls back every
             // row from this call.

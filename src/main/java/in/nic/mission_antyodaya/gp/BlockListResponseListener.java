@@ -62,7 +62,7 @@ final class BlockListResponseListener implements Response.Listener
 
                 file.blockCode = "";
 
-                MyAlert.showAlert(file.context, R.drawable.alert, file.context.getString(2131624811),jsonObject.getString(file.context.getString(R.string.success_message)), "031-023");
+                MyAlert.showAlert(file.context, R.drawable.alert, file.context.getString(R.string.list_error_title),jsonObject.getString(file.context.getString(R.string.success_message)), "031-023");
             }
 
         }
@@ -75,7 +75,7 @@ final class BlockListResponseListener implements Response.Listener
 
             // Error codes 031-023 and 031-024 tell apart the server-rejected path and the
             // exception path.
-            MyAlert.showAlert(file.context, R.drawable.alert, file.context.getString(2131624811), ex.getMessage(), "031-024");
+            MyAlert.showAlert(file.context, R.drawable.alert, file.context.getString(R.string.list_error_title), ex.getMessage(), "031-024");
         }
     }
 }

@@ -22,14 +22,14 @@ final class DobPickerListener implements DatePickerDialog.OnDateSetListener {
         String age = Support.getAge(i, i1, i2);
         try {
             if (Float.parseFloat(age) < 18) {
-                MyAlert.showAlert(activity.context, 2131492890, activity.context.getString(R.string.dob_validation_title), activity.context.getString(R.string.dob_validation), "015-010");
+                MyAlert.showAlert(activity.context, R.mipmap.error, activity.context.getString(R.string.dob_validation_title), activity.context.getString(R.string.dob_validation), "015-010");
             } else {
                 // The picker month is zero-based, so one is added. For example, 2000, 0, 5 becomes
                 // 2000-01-05.
                 activity.dobText.setText(i + "-" + String.format("%02d", (i1 + 1)) + "-" + String.format("%02d", i2));
             }
         } catch (NumberFormatException n) {
-            MyAlert.showAlert(activity.context, 2131492890, activity.context.getString(R.string.dob_validation_title), activity.context.getString(R.string.dob_validation), "015-011");
+            MyAlert.showAlert(activity.context, R.mipmap.error, activity.context.getString(R.string.dob_validation_title), activity.context.getString(R.string.dob_validation), "015-011");
         }
     }
 }

@@ -33,18 +33,18 @@ final class ForgotPasswordOtpResponseListener implements Response.Listener{
                 activity.passwordLayout.setVisibility(View.VISIBLE);
                 activity.confirmPasswordLayout.setVisibility(View.VISIBLE);
                 activity.resetLayout.setVisibility(View.VISIBLE);
-                MyAlert.showAlert(activity.context, R.layout.dialog_success, activity.context.getString(2131624246),
+                MyAlert.showAlert(activity.context, R.layout.dialog_success, activity.context.getString(R.string.forgot_password_success),
                         activity.context.getString(R.string.auth_success_verify_otp),"010-019");
             }
             //If status is false, show error alert message
             else {
                 // The error text is read from the reply under the key named by R.string.message.
-                MyAlert.showAlert(activity.context, R.layout.dialog_error, activity.context.getString(2131624245),
+                MyAlert.showAlert(activity.context, R.layout.dialog_error, activity.context.getString(R.string.forgot_password_error),
                         jsonObject.getString(activity.context.getString(R.string.message)),"010-020");
             }
         }catch (Exception e){
             // A missing status or message key raises JSONException, shown here with its message.
-            MyAlert.showAlert(activity.context, R.layout.dialog_error, activity.context.getString(2131624245),
+            MyAlert.showAlert(activity.context, R.layout.dialog_error, activity.context.getString(R.string.forgot_password_error),
                     e.getMessage(),"010-021");
         }
     }

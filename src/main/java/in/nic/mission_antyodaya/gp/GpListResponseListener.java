@@ -59,7 +59,7 @@ final class GpListResponseListener implements Response.Listener
                 file.gpCode = "";
 
                 // Server rejection shows code 031-036, and an exception shows 031-026.
-                MyAlert.showAlert(file.context, R.drawable.alert, file.context.getString(2131624811),
+                MyAlert.showAlert(file.context, R.drawable.alert, file.context.getString(R.string.list_error_title),
 
                         jsonObject.getString(file.context.getString(R.string.success_message)), "031-036");
             }
@@ -72,7 +72,7 @@ final class GpListResponseListener implements Response.Listener
 
             file.gpSpinner.setAdapter(null);
 
-            MyAlert.showAlert(file.context, R.drawable.alert, file.context.getString(2131624811),
+            MyAlert.showAlert(file.context, R.drawable.alert, file.context.getString(R.string.list_error_title),
 
                     ex.getMessage(), "031-026");
         }

@@ -1,5 +1,6 @@
 package in.nic.mission_antyodaya.gp;
 
+import in.nic.mission_antyodaya.R;
 import android.app.Dialog;
 
 import com.android.volley.Response;
@@ -25,16 +26,16 @@ final class GpSaveResponseListener implements Response.Listener<JSONObject> {
             // server message or the exception text.
             if (response.getBoolean("status")) {
                 Dialog dialog = new Dialog(approval.context);
-                MyAlert.dialogForOk(approval.context, 2131492905, approval.context.getString(2131624011),
-                        response.getString(approval.context.getString(2131624858)), dialog, approval.context.getString(2131624550), new ResponseOkClickListener(this, dialog), "017-010");
+                MyAlert.dialogForOk(approval.context, R.mipmap.ic_dialog_done, approval.context.getString(R.string.alert_title_user_approval),
+                        response.getString(approval.context.getString(R.string.txt_message_resp)), dialog, approval.context.getString(R.string.ok), new ResponseOkClickListener(this, dialog), "017-010");
             } else {
                 approval.progressDialog.dismiss();
-                MyAlert.showAlert(approval.context, 2131492890, approval.context.getString(2131624010),
-                        response.getString(approval.context.getString(2131624858)), "017-011");
+                MyAlert.showAlert(approval.context, R.mipmap.error, approval.context.getString(R.string.alert_title_error),
+                        response.getString(approval.context.getString(R.string.txt_message_resp)), "017-011");
             }
         } catch (Exception e) {
             approval.progressDialog.dismiss();
-            MyAlert.showAlert(approval.context, 2131492890, approval.context.getString(2131624010),
+            MyAlert.showAlert(approval.context, R.mipmap.error, approval.context.getString(R.string.alert_title_error),
                     e.getMessage(), "017-012");
         }
     }

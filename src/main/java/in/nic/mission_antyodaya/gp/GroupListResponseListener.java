@@ -43,12 +43,12 @@ final class GroupListResponseListener implements Response.Listener {
                 // reset, so no earlier choice remains.
                 activity.groupSpinner.setAdapter(null);
                 activity.groupCode = "";
-                MyAlert.showAlert(activity.context, 2131492890, activity.context.getString(R.string.dob_validation_title), jsonObject.getString(activity.context.getString(R.string.message)), "015-063");
+                MyAlert.showAlert(activity.context, R.mipmap.error, activity.context.getString(R.string.dob_validation_title), jsonObject.getString(activity.context.getString(R.string.message)), "015-063");
             }
         } catch (Exception e) {
             activity.groupSpinner.setAdapter(null);
             activity.groupCode = "";
-            MyAlert.showAlert(activity.context, 2131492890, activity.context.getString(R.string.dob_validation_title), e.getMessage(), "015-064");
+            MyAlert.showAlert(activity.context, R.mipmap.error, activity.context.getString(R.string.dob_validation_title), e.getMessage(), "015-064");
         }
     }
 }

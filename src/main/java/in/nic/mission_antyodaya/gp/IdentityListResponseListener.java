@@ -43,12 +43,12 @@ final class IdentityListResponseListener implements Response.Listener {
                 // reset, so no earlier choice remains.
                 activity.identitySpinner.setAdapter(null);
                 activity.identityCode = "";
-                MyAlert.showAlert(activity.context, 2131492890, activity.context.getString(R.string.dob_validation_title), jsonObject.getString(activity.context.getString(R.string.message)), "015-058");
+                MyAlert.showAlert(activity.context, R.mipmap.error, activity.context.getString(R.string.dob_validation_title), jsonObject.getString(activity.context.getString(R.string.message)), "015-058");
             }
         } catch (Exception e) {
             activity.identitySpinner.setAdapter(null);
             activity.identityCode = "";
-            MyAlert.showAlert(activity.context, 2131492890, activity.context.getString(R.string.dob_validation_title), e.getMessage(), "015-059");
+            MyAlert.showAlert(activity.context, R.mipmap.error, activity.context.getString(R.string.dob_validation_title), e.getMessage(), "015-059");
         }
     }
 }

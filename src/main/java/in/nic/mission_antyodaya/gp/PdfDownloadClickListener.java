@@ -24,7 +24,7 @@ final class PdfDownloadClickListener implements View.OnClickListener {
             // checkPermission returns PERMISSION_GRANTED, which is 0, so any other value means
             // storage write is not granted.
             if (permissionCheck != 0) {
-                MyAlert.showAlert(activity.context, 2131492945, activity.context.getString(R.string.permission_needed), activity.context.getString(R.string.write_needed), "014-004");
+                MyAlert.showAlert(activity.context, R.mipmap.warning, activity.context.getString(R.string.permission_needed), activity.context.getString(R.string.write_needed), "014-004");
             } else {
                 // A new ProgressDialog is made unless one exists and is still showing, so a dialog
                 // in use is kept.
@@ -37,7 +37,7 @@ final class PdfDownloadClickListener implements View.OnClickListener {
                 new Handler().post(new PdfGenerationTask(this));
             }
         } else {
-            MyAlert.showAlert(activity.context, 2131492905, activity.context.getString(R.string.no_gp_found), activity.context.getString(R.string.gp_first), "014-003");
+            MyAlert.showAlert(activity.context, R.mipmap.ic_dialog_done, activity.context.getString(R.string.no_gp_found), activity.context.getString(R.string.gp_first), "014-003");
         }
     }
 }

@@ -28,13 +28,13 @@ final class SignupResponseListener implements Response.Listener {
             // login; otherwise the server message is shown.
             if (jsonObject.getBoolean("status")) {
                 Dialog dialog = new Dialog(activity.context);
-                MyAlert.dialogForCancelOk(activity.context, 2131492905, activity.context.getString(R.string.thank_you), activity.context.getString(R.string.signup_success_message), dialog, activity.context.getString(R.string.cancel), new SignupConfirmListener(this, dialog), activity.context.getString(2131624707), new SuccessLoginRedirectListener(this, dialog), new ProgressDismissListener(this, dialog), "015-051");
+                MyAlert.dialogForCancelOk(activity.context, R.mipmap.ic_dialog_done, activity.context.getString(R.string.thank_you), activity.context.getString(R.string.signup_success_message), dialog, activity.context.getString(R.string.cancel), new SignupConfirmListener(this, dialog), activity.context.getString(R.string.sign_in), new SuccessLoginRedirectListener(this, dialog), new ProgressDismissListener(this, dialog), "015-051");
             } else {
-                MyAlert.showAlert(activity.context, 2131492890, activity.context.getString(R.string.dob_validation_title), jsonObject.getString(activity.context.getString(R.string.message)), "015-052");
+                MyAlert.showAlert(activity.context, R.mipmap.error, activity.context.getString(R.string.dob_validation_title), jsonObject.getString(activity.context.getString(R.string.message)), "015-052");
             }
         } catch (Exception e) {
             activity.progressDialog.dismiss();
-            MyAlert.showAlert(activity.context, 2131492890, activity.context.getString(R.string.dob_validation_title), e.getMessage(), "015-053");
+            MyAlert.showAlert(activity.context, R.mipmap.error, activity.context.getString(R.string.dob_validation_title), e.getMessage(), "015-053");
         }
     }
 }

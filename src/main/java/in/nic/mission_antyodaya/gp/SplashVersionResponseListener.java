@@ -133,7 +133,7 @@ final class SplashVersionResponseListener implements Response.Listener
 
                     dateTitleTxtView.setVisibility(View.GONE);
 
-                    cancelButton.setText(splash.context.getString(2131624807));
+                    cancelButton.setText(splash.context.getString(R.string.update_now));
 
                     cancelButton.setOnClickListener(new VersionUpdateClickListener(this, dialog));
 

@@ -29,7 +29,7 @@ final class StateListResponseListener2 implements Response.Listener<JSONObject> 
                         new StateListTypeToken2(this).getType());
                 // A placeholder entry goes in at index 0, so real states start at position 1 and
                 // the spinner opens with no real state picked.
-                approval.stateList.add(0, new State(approval.context.getString(2131624733)));
+                approval.stateList.add(0, new State(approval.context.getString(R.string.select_state)));
                 approval.stateAdapter = new StateAdapter(approval, android.R.layout.simple_spinner_item, approval.stateList);
                 approval.stateSpinner.setAdapter(approval.stateAdapter);
                 // Cleared on every outcome, so an old state code is not kept after a reload.
@@ -39,13 +39,13 @@ final class StateListResponseListener2 implements Response.Listener<JSONObject> 
                 // previous list.
                 approval.stateSpinner.setAdapter(null);
                 approval.selectedState = "";
-                MyAlert.showAlert(approval.context, 2131492890, approval.context.getString(2131624010),
-                        response.getString(approval.context.getString(2131624858)), "017-014");
+                MyAlert.showAlert(approval.context, R.mipmap.error, approval.context.getString(R.string.alert_title_error),
+                        response.getString(approval.context.getString(R.string.txt_message_resp)), "017-014");
             }
         } catch (Exception e) {
             approval.stateSpinner.setAdapter(null);
             approval.selectedState = "";
-            MyAlert.showAlert(approval.context, 2131492890, approval.context.getString(2131624010),
+            MyAlert.showAlert(approval.context, R.mipmap.error, approval.context.getString(R.string.alert_title_error),
                     e.getMessage(), "017-015");
         }
     }

@@ -1,5 +1,6 @@
 package in.nic.mission_antyodaya.gp;
 
+import in.nic.mission_antyodaya.R;
 import com.android.volley.Response;
 import com.google.gson.Gson;
 
@@ -33,11 +34,11 @@ final class UserListResponseListener implements Response.Listener<JSONObject> {
                 userApproval.userApprovalAdapter = new UserApprovalAdapter(userApproval.context, userApproval.userList);
                 userApproval.recyclerView.setAdapter(userApproval.userApprovalAdapter);
             } else {
-                MyAlert.showAlert(userApproval.context,2131492905,userApproval.context.getString(2131624011),response.getString(userApproval.context.getString(2131624858)),"017-006");
+                MyAlert.showAlert(userApproval.context,R.mipmap.ic_dialog_done,userApproval.context.getString(R.string.alert_title_user_approval),response.getString(userApproval.context.getString(R.string.txt_message_resp)),"017-006");
             }
         } catch (Exception e) {
             userApproval.progressDialog.dismiss();
-            MyAlert.showAlert(userApproval.context,2131492890,userApproval.context.getString(2131624010),e.getMessage(),"017-007");
+            MyAlert.showAlert(userApproval.context,R.mipmap.error,userApproval.context.getString(R.string.alert_title_error),e.getMessage(),"017-007");
         }
     }
 }

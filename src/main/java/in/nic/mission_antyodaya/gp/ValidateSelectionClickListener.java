@@ -23,13 +23,13 @@ final class ValidateSelectionClickListener implements View.OnClickListener {
         // An empty code means the position 0 placeholder is selected, since the selection
         // listeners clear codes there.
         if(home.selectedBlockCode.isEmpty()){
-            MyAlert.showAlert(home.context, 2131492945,
+            MyAlert.showAlert(home.context, R.mipmap.warning,
                     home.context.getString(R.string.err_title),
                     home.context.getString(R.string.err_select_block),
                     "004-041");
 
         }else if (home.selectedGpCode.isEmpty()){
-            MyAlert.showAlert(home.context, 2131492945,
+            MyAlert.showAlert(home.context, R.mipmap.warning,
                     home.context.getString(R.string.err_title),
                     home.context.getString(R.string.msg_select_gp),
                     "004-042");

@@ -21,6 +21,6 @@ final class VolleyErrorListener2 implements Response.ErrorListener {
         Dialog dialog = new Dialog(activity.context);
         // Any network error shows a server-error dialog whose button leads to login; the progress
         // dialog is closed by that button.
-        MyAlert.dialogForOk(activity.context, 2131492890, activity.context.getString(R.string.dob_validation_title), activity.context.getString(R.string.server_error), dialog, activity.context.getString(2131624551), new ErrorLoginRedirectListener(this, dialog), "015-060");
+        MyAlert.dialogForOk(activity.context, R.mipmap.error, activity.context.getString(R.string.dob_validation_title), activity.context.getString(R.string.server_error), dialog, activity.context.getString(R.string.ok_label), new ErrorLoginRedirectListener(this, dialog), "015-060");
     }
 }

@@ -1,5 +1,6 @@
 package in.nic.mission_antyodaya.supports;
 
+import in.nic.mission_antyodaya.R;
 import android.app.ProgressDialog;
 import android.content.Context;
 
@@ -39,18 +40,18 @@ final class ProgressErrorListener implements Response.ErrorListener{
     // otherwise match NetworkError below. Errors that match no branch show no alert.
     if (!(error instanceof TimeoutError || error instanceof NoConnectionError)) {
       if (error instanceof AuthFailureError) {
-        MyAlert.showAlert(this.context, 2131492890, this.message, this.context.getString(2131624213), "019-002-" + this.errorCode);
+        MyAlert.showAlert(this.context, R.mipmap.error, this.message, this.context.getString(R.string.vol_retry_error), "019-002-" + this.errorCode);
       } else if (error instanceof ServerError) {
-        MyAlert.showAlert(this.context, 2131492890, this.message, this.context.getString(2131624210), "019-006-" + this.errorCode);
+        MyAlert.showAlert(this.context, R.mipmap.error, this.message, this.context.getString(R.string.vol_server_error), "019-006-" + this.errorCode);
       } else if (error instanceof NetworkError) {
-        MyAlert.showAlert(this.context, 2131492890, this.message, this.context.getString(2131624213), "019-003-" + this.errorCode);
+        MyAlert.showAlert(this.context, R.mipmap.error, this.message, this.context.getString(R.string.vol_retry_error), "019-003-" + this.errorCode);
       } else if (error instanceof ParseError) {
-        MyAlert.showAlert(this.context, 2131492890, this.message, this.context.getString(2131624213), "019-004-" + this.errorCode);
+        MyAlert.showAlert(this.context, R.mipmap.error, this.message, this.context.getString(R.string.vol_retry_error), "019-004-" + this.errorCode);
       } else if (error.toString().contains("NullPointerException")) {
-        MyAlert.showAlert(this.context, 2131492890, this.message, this.context.getString(2131624211), "019-005-" + this.errorCode);
+        MyAlert.showAlert(this.context, R.mipmap.error, this.message, this.context.getString(R.string.vol_unexpected_error), "019-005-" + this.errorCode);
       }
     } else {
-      MyAlert.showAlert(this.context, 2131492890, this.message, this.context.getString(2131624209), "019-001-" + this.errorCode);
+      MyAlert.showAlert(this.context, R.mipmap.error, this.message, this.context.getString(R.string.vol_timeout_error), "019-001-" + this.errorCode);
     }
   }
 }

@@ -1,5 +1,6 @@
 package in.nic.mission_antyodaya.supports;
 
+import in.nic.mission_antyodaya.R;
 import android.content.Context;
 
 import com.android.volley.AuthFailureError;
@@ -42,17 +43,17 @@ final class VolleyErrorAlertListener implements Response.ErrorListener{
       // Same dispatch as VolleyErrorListener2, but with codes 025-016 to 025-020 so the alerts can
       // be told apart. NoConnectionError must stay ahead of NetworkError.
       if (error instanceof TimeoutError || error instanceof NoConnectionError) {
-        MyAlert.showAlert(context, 2131492890, message, context.getString(2131624209), "025-016");
+        MyAlert.showAlert(context, R.mipmap.error, message, context.getString(R.string.vol_timeout_error), "025-016");
       } else if (error instanceof AuthFailureError) {
-        MyAlert.showAlert(context, 2131492890, message, context.getString(2131624213), "025-017");
+        MyAlert.showAlert(context, R.mipmap.error, message, context.getString(R.string.vol_retry_error), "025-017");
       } else if (error instanceof ServerError) {
         VolleyHelper.showVolley_error(context, message, error);
       } else if (error instanceof NetworkError) {
-        MyAlert.showAlert(context, 2131492890, message, context.getString(2131624213), "025-018");
+        MyAlert.showAlert(context, R.mipmap.error, message, context.getString(R.string.vol_retry_error), "025-018");
       } else if (error instanceof ParseError) {
-        MyAlert.showAlert(context, 2131492890, message, context.getString(2131624213), "025-019");
+        MyAlert.showAlert(context, R.mipmap.error, message, context.getString(R.string.vol_retry_error), "025-019");
       } else if (error.toString().contains("NullPointerException")) {
-        MyAlert.showAlert(context, 2131492890, message, context.getString(2131624211), "025-020");
+        MyAlert.showAlert(context, R.mipmap.error, message, context.getString(R.string.vol_unexpected_error), "025-020");
       }
     }
   }

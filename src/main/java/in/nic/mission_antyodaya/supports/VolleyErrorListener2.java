@@ -1,5 +1,6 @@
 package in.nic.mission_antyodaya.supports;
 
+import in.nic.mission_antyodaya.R;
 import android.content.Context;
 
 import com.android.volley.AuthFailureError;
@@ -44,17 +45,17 @@ final class VolleyErrorListener2 implements Response.ErrorListener{
       // Order matters: NoConnectionError extends NetworkError in Volley, so it must be tested
       // before NetworkError. Errors that match no branch show no alert.
       if (error instanceof TimeoutError || error instanceof NoConnectionError) {
-        MyAlert.showAlert(context, 2131492890, message, context.getString(2131624209), "025-009");
+        MyAlert.showAlert(context, R.mipmap.error, message, context.getString(R.string.vol_timeout_error), "025-009");
       } else if (error instanceof AuthFailureError) {
-        MyAlert.showAlert(context, 2131492890, message, context.getString(2131624213), "025-010");
+        MyAlert.showAlert(context, R.mipmap.error, message, context.getString(R.string.vol_retry_error), "025-010");
       } else if (error instanceof ServerError) {
         VolleyHelper.showVolley_error(context, message, error);
       } else if (error instanceof NetworkError) {
-        MyAlert.showAlert(context, 2131492890, message, context.getString(2131624213), "025-011");
+        MyAlert.showAlert(context, R.mipmap.error, message, context.getString(R.string.vol_retry_error), "025-011");
       } else if (error instanceof ParseError) {
-        MyAlert.showAlert(context, 2131492890, message, context.getString(2131624213), "025-012");
+        MyAlert.showAlert(context, R.mipmap.error, message, context.getString(R.string.vol_retry_error), "025-012");
       } else if (error.toString().contains("NullPointerException")) {
-        MyAlert.showAlert(context, 2131492890, message, context.getString(2131624211), "025-013");
+        MyAlert.showAlert(context, R.mipmap.error, message, context.getString(R.string.vol_unexpected_error), "025-013");
       }
     }
   }

@@ -100,7 +100,7 @@ public class Common {
                  Common.deleteDirectory(_ldir_file_current);
             }
         }catch (Exception _lexcpt_exception_){
-            MyAlert.showAlert(mContext,2131492890,mContext.getString(R.string.dialog_error_alt),_lexcpt_exception_.getMessage(),"027-003");
+            MyAlert.showAlert(mContext,R.mipmap.error,mContext.getString(R.string.dialog_error_alt),_lexcpt_exception_.getMessage(),"027-003");
         }
         return ImageString;
     }
@@ -153,7 +153,7 @@ public class Common {
             }
 
         } catch (Exception e) {
-            MyAlert.showAlert(mContext,2131492890,mContext.getString(R.string.dialog_error_alt),e.getMessage(),"027-003");
+            MyAlert.showAlert(mContext,R.mipmap.error,mContext.getString(R.string.dialog_error_alt),e.getMessage(),"027-003");
         }
         return bmp;
     }
@@ -192,7 +192,7 @@ public class Common {
                 }
             }
         } catch (Exception e) {
-            MyAlert.showAlert(mContext,2131492890,mContext.getString(R.string.dialog_error_alt),e.getMessage(),"027-003");
+            MyAlert.showAlert(mContext,R.mipmap.error,mContext.getString(R.string.dialog_error_alt),e.getMessage(),"027-003");
         }
         return bmp;
     }
@@ -222,7 +222,7 @@ public class Common {
 
             }
         }catch (Exception e){
-            MyAlert.showAlert(mContext,2131492890,mContext.getString(R.string.dialog_error_alt),e.getMessage(),"027-001");
+            MyAlert.showAlert(mContext,R.mipmap.error,mContext.getString(R.string.dialog_error_alt),e.getMessage(),"027-001");
         }
         return null;
     }
@@ -249,7 +249,7 @@ public class Common {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window = ((AppCompatActivity) context).getWindow();
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-                window.setStatusBarColor(context.getResources().getColor(2131034195));
+                window.setStatusBarColor(context.getResources().getColor(R.color.colorPrimaryDark));
 
             }
         }

@@ -57,7 +57,7 @@ public class FileUtils {
             }
 
         } catch (Exception _lexcpt_exceptions) {
-            MyAlert.showAlert(mContext,2131492890,mContext.getString(2131624337)+mContext.getString(R.string.message_for_failed_download),"File Invalid  !!","020-005");
+            MyAlert.showAlert(mContext,R.mipmap.error,mContext.getString(R.string.import_database)+mContext.getString(R.string.message_for_failed_download),"File Invalid  !!","020-005");
         }
     }
 

@@ -47,7 +47,7 @@ final class PdfReportClickListener implements View.OnClickListener {
             int totalInhabited = vList.size();
             totalNumOfInhabitedDone = totalInhabited;
             if (vList.isEmpty() || (uninhabitedList.size() + totalNumOfInhabitedDone) != allVillageList.size()) {
-                MyAlert.showAlert(context, 2131492905, context.getString(2131624255), context.getString(R.string.text_no_village_found), "018-031");
+                MyAlert.showAlert(context, R.mipmap.ic_dialog_done, context.getString(R.string.generate_pdf), context.getString(R.string.text_no_village_found), "018-031");
             } else {
 
                 pdf.pdfFileName = MySharedPref.getCurrentUser(context).getGp_name().replaceAll(" ", "_").replaceAll("/", "_") + "_" + vList.get(0).getGp_code() + ".pdf";
