@@ -31,9 +31,9 @@ final class GpSpinnerListener implements AdapterView.OnItemSelectedListener {
         activity.villageSpinner.setAdapter(null);
         activity.recyclerView.setAdapter(null);
         activity.blockSpinner.setSelection(0);
-        this.activity.cameraOptionLayout.setVisibility(8);
-        this.activity.galleryOptionLayout.setVisibility(8);
-        this.activity.middleLayout.setVisibility(8);
+        this.activity.cameraOptionLayout.setVisibility(View.GONE);
+        this.activity.galleryOptionLayout.setVisibility(View.GONE);
+        this.activity.middleLayout.setVisibility(View.GONE);
         // Position 0 is the placeholder entry. Choosing it clears the pending GP code and loads
         // nothing.
         if (i == 0) {

@@ -1,5 +1,7 @@
 package in.nic.mission_antyodaya.gp;
 
+import android.view.View;
+
 import in.nic.mission_antyodaya.interfaces.GpsVariableListener.GpsChangeListener;
 
 /**
@@ -16,10 +18,10 @@ final class GpsChangeHandler implements GpsChangeListener {
     @Override
     public final void onChange(boolean fetchVillages, String error) {
         if (fetchVillages) {
-            submit.activity.summaryText.setVisibility(8);
+            submit.activity.summaryText.setVisibility(View.GONE);
             UploadPhotoActivity.refreshPhotoState(submit.activity);
         } else {
-            submit.activity.summaryText.setVisibility(8);
+            submit.activity.summaryText.setVisibility(View.GONE);
             UploadPhotoActivity.showGpsFailure(submit.activity, error);
         }
     }

@@ -38,7 +38,7 @@ final class SubmitClickListener3 implements View.OnClickListener {
         } else {
             // Offline skips GPS validation and refreshes directly. villageFetchState is reset to 0
             // only on this path.
-            this.activity.summaryText.setVisibility(8);
+            this.activity.summaryText.setVisibility(View.GONE);
             UploadPhotoActivity.refreshPhotoState(this.activity);
             this.activity.villageFetchState = 0;
         }

@@ -932,7 +932,7 @@ public class UploadPhotoActivity extends AppCompatActivity implements GoogleApiC
         try {
             super.onActivityResult(requestCode, resultCode, data);
             //If Photo is captured
-            if (resultCode == -1 && requestCode == 0) {
+            if (resultCode == RESULT_OK && requestCode == 0) {
                 try {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inPreferredConfig = Bitmap.Config.ARGB_8888;

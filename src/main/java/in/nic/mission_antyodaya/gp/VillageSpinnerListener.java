@@ -31,17 +31,17 @@ final class VillageSpinnerListener implements AdapterView.OnItemSelectedListener
         this.activity.recyclerView.setAdapter(null);
         this.activity.gpSpinner.setAdapter(null);
         this.activity.villageSpinner.setAdapter(null);
-        this.activity.cameraOptionLayout.setVisibility(8);
-        this.activity.middleLayout.setVisibility(8);
-        this.activity.galleryOptionLayout.setVisibility(8);
+        this.activity.cameraOptionLayout.setVisibility(View.GONE);
+        this.activity.middleLayout.setVisibility(View.GONE);
+        this.activity.galleryOptionLayout.setVisibility(View.GONE);
         // The question serial number restarts at 1 on every selection, the placeholder included.
         MySharedPref.saveQuesionSNo(this.activity.context, 1);
         // Position 0 is the placeholder. A facilityIndex of 0 marks that no village is chosen.
         if (i == 0) {
             this.activity.facilityIndex = 0;
-            this.activity.cameraOptionLayout.setVisibility(8);
-            this.activity.middleLayout.setVisibility(8);
-            this.activity.galleryOptionLayout.setVisibility(8);
+            this.activity.cameraOptionLayout.setVisibility(View.GONE);
+            this.activity.middleLayout.setVisibility(View.GONE);
+            this.activity.galleryOptionLayout.setVisibility(View.GONE);
             MySharedPref.saveQuesionSNo(this.activity.context, 1);
             return;
         }
@@ -70,11 +70,11 @@ final class VillageSpinnerListener implements AdapterView.OnItemSelectedListener
         VillageFacilityImageStatusAdapter adapter = new VillageFacilityImageStatusAdapter(this.activity, this.activity.savedImages, arrayList, this.activity.facilityIndex);
         this.activity.recyclerView.setAdapter(adapter);
         this.activity.recyclerView.setHasFixedSize(true);
-        this.activity.recyclerView.setLayoutManager(new LinearLayoutManager(this.activity, 1, false));
-        this.activity.cameraOptionLayout.setVisibility(0);
-        this.activity.middleLayout.setVisibility(0);
+        this.activity.recyclerView.setLayoutManager(new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false));
+        this.activity.cameraOptionLayout.setVisibility(View.VISIBLE);
+        this.activity.middleLayout.setVisibility(View.VISIBLE);
         this.activity.leftImageView.setImageResource(R.drawable.no);
-        this.activity.galleryOptionLayout.setVisibility(0);
+        this.activity.galleryOptionLayout.setVisibility(View.VISIBLE);
         this.activity.rightImageView.setImageResource(R.drawable.no);
         this.activity.failedImages.clear();
         // The village's full question list drives the summary, and photoCount is its size.
