@@ -69,10 +69,10 @@ public class ParliamentConstituencyAdapter extends ArrayAdapter<ParliamentConsti
      * that value is returned as is, not -1.
      */
     @Override
-    public int getPosition(ParliamentConstituency payScaleDetail) {
+    public int getPosition(ParliamentConstituency constituency) {
         int i = 0;
         for (; i < constituencies.size(); i++)
-            if (payScaleDetail.getPc_code() == constituencies.get(i).getPc_code()) break;
+            if (constituency.getPc_code() == constituencies.get(i).getPc_code()) break;
         return i;
     }
 

@@ -23,7 +23,7 @@ final class GpSpinnerListener implements AdapterView.OnItemSelectedListener {
     }
 
     @Override
-    public final void onItemSelected(AdapterView view, View view2, int i, long j) {
+    public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Dependent lists are emptied before loading, so no entry from the previous GP stays
         // selectable.
         activity.geoVillageSpinner.setAdapter(null);
@@ -36,11 +36,11 @@ final class GpSpinnerListener implements AdapterView.OnItemSelectedListener {
         this.activity.middleLayout.setVisibility(View.GONE);
         // Position 0 is the placeholder entry. Choosing it clears the pending GP code and loads
         // nothing.
-        if (i == 0) {
+        if (position == 0) {
             this.activity.pendingGpCode = "";
             return;
         }
-        this.activity.pendingGp = this.activity.gpAdapter.getItem(i);
+        this.activity.pendingGp = this.activity.gpAdapter.getItem(position);
         this.activity.pendingGpCode = this.activity.pendingGp.getGp_code();
         if (IsConnected.isInternet_connected(this.activity.context, false)) {
             UploadPhotoActivity.loadVillages(this.activity, this.activity.geoBlockCode, this.activity.pendingGpCode);

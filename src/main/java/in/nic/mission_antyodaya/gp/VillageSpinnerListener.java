@@ -27,7 +27,7 @@ final class VillageSpinnerListener implements AdapterView.OnItemSelectedListener
     }
 
     @Override
-    public final void onItemSelected(AdapterView view, View view2, int i, long j) {
+    public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         this.activity.recyclerView.setAdapter(null);
         this.activity.gpSpinner.setAdapter(null);
         this.activity.villageSpinner.setAdapter(null);
@@ -37,7 +37,7 @@ final class VillageSpinnerListener implements AdapterView.OnItemSelectedListener
         // The question serial number restarts at 1 on every selection, the placeholder included.
         MySharedPref.saveQuesionSNo(this.activity.context, 1);
         // Position 0 is the placeholder. A facilityIndex of 0 marks that no village is chosen.
-        if (i == 0) {
+        if (position == 0) {
             this.activity.facilityIndex = 0;
             this.activity.cameraOptionLayout.setVisibility(View.GONE);
             this.activity.middleLayout.setVisibility(View.GONE);
@@ -47,7 +47,7 @@ final class VillageSpinnerListener implements AdapterView.OnItemSelectedListener
         }
         MySharedPref.saveQuesionSNo(this.activity.context, 1);
         this.activity.savedImages.clear();
-        this.activity.pendingVillage = this.activity.villageAdapter.getItem(i);
+        this.activity.pendingVillage = this.activity.villageAdapter.getItem(position);
         // facilityIndex holds the village code, not a list position. The loaders and queries below
         // use it as the village key.
         this.activity.facilityIndex = this.activity.pendingVillage.getVillage_code();
@@ -60,12 +60,12 @@ final class VillageSpinnerListener implements AdapterView.OnItemSelectedListener
         UploadPhotoActivity.showVillageName(this.activity, this.activity.pendingVillage.getVillage_name());
         this.activity.savedImages = VillageFacilityImageStatusController.getVillageImageStatusList(this.activity.context, DBHelper.getInstance(this.activity.context, true), this.activity.facilityIndex);
         // Collects one sector name per status row, so a sector with several rows repeats.
-        ArrayList arrayList = new ArrayList();
-        for (i = 0; i < this.activity.savedImages.size(); i++) {
-            arrayList.add(((VillageFacilityImageStatus) this.activity.savedImages.get(i)).getSector_name());
+        ArrayList<String> arrayList = new ArrayList<>();
+        for (int i = 0; i < this.activity.savedImages.size(); i++) {
+            arrayList.add(this.activity.savedImages.get(i).getSector_name());
         }
         // each sector name once, in first-seen order
-        arrayList = new ArrayList(new LinkedHashSet(arrayList));
+        arrayList = new ArrayList<>(new LinkedHashSet<>(arrayList));
         // The adapter gets both the full rows and the distinct sector names used to group them.
         VillageFacilityImageStatusAdapter adapter = new VillageFacilityImageStatusAdapter(this.activity, this.activity.savedImages, arrayList, this.activity.facilityIndex);
         this.activity.recyclerView.setAdapter(adapter);
@@ -87,8 +87,8 @@ final class VillageSpinnerListener implements AdapterView.OnItemSelectedListener
         // Status codes 0 to 3 each feed one counter. Any other value counts only toward
         // photoCount, so the four can sum to less. Example: statuses 0,0,1,3,7 give total 5,
         // status 0 = 2, status 1 = 1, status 2 = 0, status 3 = 1.
-        for (i = 0; i < this.activity.failedImages.size(); i++) {
-            VillageFacilityImageStatus villageFacilityImageStatus = (VillageFacilityImageStatus) this.activity.failedImages.get(i);
+        for (int i = 0; i < this.activity.failedImages.size(); i++) {
+            VillageFacilityImageStatus villageFacilityImageStatus = this.activity.failedImages.get(i);
             if (villageFacilityImageStatus.getImageStatus() == 0) {
                 this.activity.uploadCount++;
             } else if (villageFacilityImageStatus.getImageStatus() == 1) {
