@@ -21,13 +21,13 @@ import java.util.ArrayList;
  * Outer list with one card per village code. Each card holds its own nested list of question
  * statuses.
  */
-public class VillageFacilityImageStatusAdapter extends RecyclerView.Adapter<VillageFacilityImageStatusAdapter$MyViewHolder> {
+public class VillageFacilityImageStatusAdapter extends RecyclerView.Adapter<VillageFacilityImageStatusViewHolder> {
 
     private Context context;
     private ArrayList<VillageFacilityImageStatus> statuses;
     private ArrayList<String> villageCodes = new ArrayList<>();
     private int statusType;
-    private VillageFacilityImageStatusAdapter$MyViewHolder holder;
+    private VillageFacilityImageStatusViewHolder holder;
     private LayoutInflater inflater;
 
     public VillageFacilityImageStatusAdapter(Context context, ArrayList<VillageFacilityImageStatus> statuses, ArrayList<String> villageCodes, int statusType) {
@@ -41,15 +41,15 @@ public class VillageFacilityImageStatusAdapter extends RecyclerView.Adapter<Vill
 
     @NonNull
     @Override
-    public VillageFacilityImageStatusAdapter$MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public VillageFacilityImageStatusViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = this.inflater.inflate(R.layout.item_question_section, parent, false);
-        holder = new VillageFacilityImageStatusAdapter$MyViewHolder(this, view);
+        holder = new VillageFacilityImageStatusViewHolder(this, view);
         return holder;
     }
 
     @Override
     @SuppressLint("ResourceAsColor")
-    public void onBindViewHolder(@NonNull VillageFacilityImageStatusAdapter$MyViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull VillageFacilityImageStatusViewHolder holder, int position) {
         this.holder = holder;
         Object label = holder.title.getTag();
         if (!(label instanceof String)) {

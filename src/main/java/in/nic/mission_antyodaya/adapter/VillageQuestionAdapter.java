@@ -17,10 +17,10 @@ import java.util.ArrayList;
  * Inner list with one row per question status for a single village, showing the question text and
  * a status icon.
  */
-public class VillageQuestionAdapter extends RecyclerView.Adapter<VillageQuestionAdapter$MyViewHolder> {
+public class VillageQuestionAdapter extends RecyclerView.Adapter<VillageQuestionViewHolder> {
 
     private ArrayList<VillageFacilityImageStatus> statuses;
-    private VillageQuestionAdapter$MyViewHolder holder;
+    private VillageQuestionViewHolder holder;
     private LayoutInflater inflater;
 
     public VillageQuestionAdapter(Context context, ArrayList<VillageFacilityImageStatus> statuses) {
@@ -31,15 +31,15 @@ public class VillageQuestionAdapter extends RecyclerView.Adapter<VillageQuestion
 
     @NonNull
     @Override
-    public VillageQuestionAdapter$MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public VillageQuestionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = this.inflater.inflate(R.layout.item_village_question, parent, false);
-        holder = new VillageQuestionAdapter$MyViewHolder(this, view);
+        holder = new VillageQuestionViewHolder(this, view);
         return holder;
     }
 
     @Override
     @SuppressLint("ResourceAsColor")
-    public void onBindViewHolder(@NonNull VillageQuestionAdapter$MyViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull VillageQuestionViewHolder holder, int position) {
         this.holder = holder;
         // Only imageStatus values 0 to 3 set a background. Any other value leaves the icon as the
         // row layout defines it.

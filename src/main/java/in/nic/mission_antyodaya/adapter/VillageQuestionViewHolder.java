@@ -10,11 +10,11 @@ import android.widget.TextView;
 /**
  * Holds one question row's text and status icon. The adapter argument is not kept.
  */
-public class VillageQuestionAdapter$MyViewHolder extends RecyclerView.ViewHolder {
+public class VillageQuestionViewHolder extends RecyclerView.ViewHolder {
    TextView questionText;
    ImageView statusIcon;
 
-   public VillageQuestionAdapter$MyViewHolder(VillageQuestionAdapter adapter, @NonNull View itemView) {
+   public VillageQuestionViewHolder(VillageQuestionAdapter adapter, @NonNull View itemView) {
       super(itemView);
       this.questionText = (TextView) itemView.findViewById(R.id.tvVillageNameData);
       this.statusIcon = (ImageView) itemView.findViewById(R.id.imgVillageStatusData);

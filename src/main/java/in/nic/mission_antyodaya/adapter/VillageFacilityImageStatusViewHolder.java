@@ -10,11 +10,11 @@ import android.widget.TextView;
  * Holds the village title and the nested question list for one card. The adapter argument is not
  * stored.
  */
-public class VillageFacilityImageStatusAdapter$MyViewHolder extends RecyclerView.ViewHolder {
+public class VillageFacilityImageStatusViewHolder extends RecyclerView.ViewHolder {
    TextView title;
    RecyclerView questionList;
 
-   public VillageFacilityImageStatusAdapter$MyViewHolder(VillageFacilityImageStatusAdapter adapter, @NonNull View itemView) {
+   public VillageFacilityImageStatusViewHolder(VillageFacilityImageStatusAdapter adapter, @NonNull View itemView) {
       super(itemView);
       this.title = (TextView) itemView.findViewById(R.id.tvQuestionSection);
       this.questionList = (RecyclerView) itemView.findViewById(R.id.rvQuestion);
