@@ -126,13 +126,13 @@ public class Common {
         try {
             int _lint_imgWidth = bmp.getWidth();
             int _lint_imgHeight = bmp.getHeight();
-            FileOutputStream byteArrayOutputStream = new FileOutputStream(mPath);
+            FileOutputStream fileOutputStream = new FileOutputStream(mPath);
 
 
-            bmp.compress(Bitmap.CompressFormat.JPEG, 80, byteArrayOutputStream);
-            byteArrayOutputStream.close();
-            File __lObject_sof = new File(mPath);
-            long img_size = __lObject_sof.length();
+            bmp.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
+            fileOutputStream.close();
+            File imageFile = new File(mPath);
+            long img_size = imageFile.length();
 
             // Scale down in 100px steps until both width and file size are within the limits
             while (true){
@@ -140,12 +140,11 @@ public class Common {
                     break;
                 }
                 bmp = Bitmap.createScaledBitmap(bmp, max_image_width, (int)(_lint_imgHeight/((float)_lint_imgWidth/(float)max_image_width)), false);
-                byteArrayOutputStream = new FileOutputStream(mPath);
+                fileOutputStream = new FileOutputStream(mPath);
 
-                bmp.compress(Bitmap.CompressFormat.JPEG, 80, byteArrayOutputStream);
-                byteArrayOutputStream.close();
-                File __x_lObject_sof = new File(mPath);
-                img_size = __x_lObject_sof.length();
+                bmp.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
+                fileOutputStream.close();
+                img_size = imageFile.length();
 
                 _lint_imgWidth = bmp.getWidth();
                 _lint_imgHeight = bmp.getHeight();
@@ -164,11 +163,11 @@ public class Common {
             int _lint_imgWidth = bmp.getWidth();
             int _lint_imgHeight = bmp.getHeight();
             int fixedWidth=900;
-            FileOutputStream byteArrayOutputStream = new FileOutputStream(mPath);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 80, byteArrayOutputStream);
-            byteArrayOutputStream.close();
-            File __lObject_sof = new File(mPath);
-            long img_size = __lObject_sof.length();
+            FileOutputStream fileOutputStream = new FileOutputStream(mPath);
+            bmp.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
+            fileOutputStream.close();
+            File imageFile = new File(mPath);
+            long img_size = imageFile.length();
             if(img_size/1024>200){
                 System.out.println("ImageSize::"+img_size/1024);
                 Toast.makeText(mContext, "Image size more than 200KB", Toast.LENGTH_LONG).show();
@@ -180,11 +179,10 @@ public class Common {
 
                 while (_lint_imgWidth > fixedWidth + 100) {
                     bmp = Bitmap.createScaledBitmap(bmp, fixedWidth, (int)(_lint_imgHeight/((float)_lint_imgWidth/(float)fixedWidth)), false);
-                    byteArrayOutputStream = new FileOutputStream(mPath);
-                    bmp.compress(Bitmap.CompressFormat.JPEG, 80, byteArrayOutputStream);
-                    byteArrayOutputStream.close();
-                    File __x_lObject_sof = new File(mPath);
-                    img_size = __x_lObject_sof.length();
+                    fileOutputStream = new FileOutputStream(mPath);
+                    bmp.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
+                    fileOutputStream.close();
+                    img_size = imageFile.length();
 
                     _lint_imgWidth = bmp.getWidth();
                     _lint_imgHeight = bmp.getHeight();
