@@ -188,13 +188,11 @@ public class VolleyHelper
         // Any domain containing "https" gets the socket factory from SSLCertification, and the
         // null first argument leaves URLs unchanged. Otherwise Volley picks its default stack.
         if (Constants.DOMAIN.contains("https")) {
-            RequestQueue requestQueue = Volley.newRequestQueue(context.getApplicationContext(), new HurlStack(null, SSLCertification.getSocketFactory(context)));
-            sharedQueue = requestQueue;
-            return requestQueue;
+            sharedQueue = Volley.newRequestQueue(context.getApplicationContext(), new HurlStack(null, SSLCertification.getSocketFactory(context)));
+            return sharedQueue;
         } else {
-            RequestQueue requestQueue = Volley.newRequestQueue(context.getApplicationContext(), null);
-            sharedQueue = requestQueue;
-            return requestQueue;
+            sharedQueue = Volley.newRequestQueue(context.getApplicationContext(), null);
+            return sharedQueue;
         }
     }
     /**
