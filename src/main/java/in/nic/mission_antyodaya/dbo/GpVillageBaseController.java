@@ -608,9 +608,6 @@ public class GpVillageBaseController {
                     // row would be appended forever.
                     cursor.moveToNext();
                 }
-                // Every row has been copied by this point, and nothing below uses the cursor
-                // again.
-                cursor.close();
             }
         } catch (Exception e) {
             // Any exception thrown while the rows are being read ends here and shows an alert
@@ -1006,9 +1003,6 @@ public class GpVillageBaseController {
                     // Without this step isAfterLast never becomes true and the loop never ends.
                     cGp.moveToNext();
                 }
-                // The cursor is closed here and again in the finally block below, which covers
-                // every other path.
-                cGp.close();
             }
         } catch (Exception e) {
             // A failure partway through abandons the current row and any rows after it, but rows

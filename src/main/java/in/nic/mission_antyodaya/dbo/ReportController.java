@@ -150,7 +150,6 @@ public class ReportController {
                     resultList.add(report);
                     cursor.moveToNext();
                 }
-                cursor.close();
             }
         }
         catch (Exception ex){
@@ -203,7 +202,6 @@ public class ReportController {
                     resultList.add(report);
                     cursor.moveToNext();
                 }
-                cursor.close();
             }
         }
         catch (Exception ex){
@@ -262,7 +260,6 @@ public class ReportController {
                     resultList.add(report);
                     cursor.moveToNext();
                 }
-                cursor.close();
             }
         }
         catch (Exception ex){
@@ -304,7 +301,6 @@ public class ReportController {
                     resultList.add(report);
                     cursor.moveToNext();
                 }
-                cursor.close();
             }
         }
         catch (Exception ex){

@@ -70,7 +70,7 @@ final class DeviceJsonRequest extends JsonObjectRequest {
                     } else {
                         headers.put(MyVolleyUpdated.IMEI_HEADER, "XXXXXXXXXXXXXXX");
                     }
-                    if (GetAddress.getIPAddress(true) != null && !GetAddress.getIPAddress(true).isEmpty()) {
+                    if (GetAddress.getIPAddress(true) != null) {
                         headers.put("client_ip_address", GetAddress.getIPAddress(true));
                     } else {
                         headers.put("client_ip_address", "XXX.XXX.XXX.XXX");

@@ -25,10 +25,8 @@ public class AddFileZip {
                     while ((len = in.read(buffer)) > 0) {
                         zos.write(buffer, 0, len);
                     }
-                    in.close();
                 }
                 zos.closeEntry();
-                zos.close();
             }
 
             _liocal_file_rapper.delete();

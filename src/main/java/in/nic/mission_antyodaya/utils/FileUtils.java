@@ -46,11 +46,7 @@ public class FileUtils {
                 File encrypted=new File(dbPath);
                 String _lstring_db_path = dbPath.split("\\.db")[0]+"_ma.db";
                 File decrypted=new File(_lstring_db_path);
-                try {
-                    CryptoUtils.decrypt("<DB_ENCRYPTION_KEY>",encrypted,decrypted);
-                }catch (Exception e){
-                    throw e;
-                }
+                CryptoUtils.decrypt("<DB_ENCRYPTION_KEY>",encrypted,decrypted);
                 SQLiteHelper dbHelper=new SQLiteHelper(mContext);
                 dbHelper.importData(_lstring_db_path,false);
 
