@@ -5806,9 +5806,6 @@ public class GpVillageUpdatedController {
                 else {
                    isExist = cursor.getInt(0) > 0;
                     cursor.close();
-                    // After a count is read, db is closed, so callers must reopen it before
-                    // further use.
-                    db.close();
                 }
 
             }
