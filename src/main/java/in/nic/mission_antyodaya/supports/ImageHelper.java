@@ -11,8 +11,8 @@ public class ImageHelper {
 
     /**
      * Re-encodes the image in place, overwriting the given file as JPEG. Returns the same File on
-     * success. Returns null on any failure, including an undecodable image, since the resulting
-     * NullPointerException is caught.
+     * success. Returns null on any failure, including an undecodable image, which is left
+     * unchanged.
      */
     public static File saveBitmapToFile(File file){
 
@@ -42,6 +42,9 @@ public class ImageHelper {
             fis = new FileInputStream(file);
             Bitmap selectedBitmap = BitmapFactory.decodeStream(fis, null, o2);
             fis.close();
+            if (selectedBitmap == null) {
+                return null;
+            }
 
             // Has no effect when the file already exists. The stream below truncates it.
             file.createNewFile();
