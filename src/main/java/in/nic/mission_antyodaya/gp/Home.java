@@ -1866,8 +1866,8 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
                     // Only rows not yet synchronized are uploaded. An empty list shows a hint and
                     // makes no call.
                     ArrayList<GpVillageSurveyEnumerated> gpList = GpVillageUpdatedController.getAllUnSyncedGpToUpload(context, DBHelper.getInstance(context, true));
-                    // Read before the request. After a success, exactly these rows are marked, so
-                    // rows added while the request runs are not marked.
+                    // Read before the request. After a success, only the rows of this list that
+                    // were in the upload are marked, so rows added while the request runs are not.
                     final ArrayList<GpVillageSurvey> gpliVillageSurveys = GpVillageUpdatedController.getAllGp(context, DBHelper.getInstance(context, true));
 
                     if (gpList.size() == 0) {
@@ -1894,8 +1894,8 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
                                             String status = response.getString("status");
                                             final String msg = response.getString("message");
                                             if (status.equalsIgnoreCase("S")) {
-                                                // Marks every surveyed village read before the
-                                                // request with status "UO".
+                                                // Marks the completed, unsynchronized villages of
+                                                // that list, the ones just sent, with status "UO".
                                                 GpVillageUpdatedController.updateAllUploadedGpDetail(context,
                                                         DBHelper.getInstance(context, true),
                                                         gpliVillageSurveys, "UO");
