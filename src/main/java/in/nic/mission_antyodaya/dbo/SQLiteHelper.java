@@ -935,16 +935,16 @@ public class SQLiteHelper extends SQLiteOpenHelper {
             int tempTotal = GpVillageBaseController.getRowsCount(appContext, DBHelper.getInstance(appContext, true));
             ArrayList<ParliamentConstituency> listImportParliamentConstituency = new ArrayList<>();
             ArrayList<AssemblyConstituency> listImportAssemblyConstituency = new ArrayList<>();
-            // holds the result of the last constituency insert
-            boolean isImported = false;
+            // true once base rows are in, then the result of the last constituency insert
+            boolean isImported = tempTotal > 0;
             if (tempTotal > 0) {
                 listImportParliamentConstituency = ParliamentConstituencyController.getAllData(appContext, myDatabase);
                 if (listImportParliamentConstituency.size() > 0) {
                     isImported = ParliamentConstituencyController.insertData(appContext, DBHelper.getInstance(appContext, true), listImportParliamentConstituency);
                 }
                 // Assembly constituencies are read only when the parliament list was non-empty and
-                // its insert returned true. If the source has no parliament rows, isImported stays
-                // false, and the import falls through to deleteAll below.
+                // its insert returned true. If the source has no parliament rows, the base rows
+                // alone count as imported.
                 if (isImported && listImportParliamentConstituency.size() > 0) {
                     listImportAssemblyConstituency = AssemblyConstituencyController.getAllData(appContext, myDatabase);
                     if (listImportAssemblyConstituency.size() > 0) {
