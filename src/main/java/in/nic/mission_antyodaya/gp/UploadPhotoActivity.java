@@ -1061,6 +1061,9 @@ public class UploadPhotoActivity extends AppCompatActivity implements GoogleApiC
         if (googleApiClient != null) {
             googleApiClient.disconnect();
         }
+        if (gpsTracker != null) {
+            gpsTracker.stopUsingGPS();
+        }
         // A dialog still showing when the activity dies would leak its window, so it is cancelled
         // here.
         if (progressDialog != null) {

@@ -412,6 +412,9 @@ public class UploadfileActivity extends AppCompatActivity implements View.OnClic
         if (googleApiClient != null) {
             googleApiClient.disconnect();
         }
+        if (gpsTracker != null) {
+            gpsTracker.stopUsingGPS();
+        }
     }
 
 }

@@ -9,8 +9,8 @@ import android.os.Looper;
 
 /**
  * Keeps the latest location fix from the GPS and network providers. The constructor takes the
- * last known fix and keeps listening, so later reads get newer fixes. Without a fix latitude and
- * longitude read 0.0.
+ * last known fix and keeps listening until stopUsingGPS, so later reads get newer fixes. Without a
+ * fix latitude and longitude read 0.0.
  */
 public class GPSTracker implements LocationListener {
 
@@ -65,6 +65,13 @@ public class GPSTracker implements LocationListener {
             latitude = newLocation.getLatitude();
             longitude = newLocation.getLongitude();
         }
+    }
+
+    /**
+     * Stops the updates that getLocation registered. Screens call it when they are destroyed.
+     */
+    public void stopUsingGPS() {
+        locationManager.removeUpdates(this);
     }
 
     public LocationManager getLocationManager() {

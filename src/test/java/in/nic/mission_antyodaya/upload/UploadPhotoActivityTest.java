@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -153,6 +154,19 @@ public class UploadPhotoActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(UploadPhotoActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aClosedScreenStopsListeningForLocation() throws Exception {
+        gpsFix(null);
+        Home home = TestSupport.logIn(TestSupport.GP_USER, TestSupport.GP_PASSWORD);
+        tapOption(home, R.string.upload_photo);
+        ActivityController<UploadPhotoActivity> screen = Robolectric.buildActivity(UploadPhotoActivity.class, started(home)).setup();
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        assertEquals(1, shadowOf(manager).getLocationUpdateListeners().size());
+
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(manager).getLocationUpdateListeners().isEmpty());
     }
 
     // ---- the screen as the user drives it

@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
@@ -100,6 +102,9 @@ public class UploadfileActivityTest {
 
         // The camera app is in front while the screen is recreated, e.g. on rotation.
         UploadfileActivity screen = controller.recreate().get();
+        // Only the new screen still listens for location updates.
+        LocationManager location = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
+        assertEquals(1, shadowOf(location).getLocationUpdateListeners().size());
         ViewGroup slots = screen.findViewById(R.id.container);
         Drawable untouched = slot(slots, 0).getDrawable();
         Drawable empty = slot(slots, 2).getDrawable();
